@@ -1,0 +1,56 @@
+package com.stripe.android.financialconnections.features.error;
+
+import com.stripe.android.financialconnections.analytics.f;
+import com.stripe.android.financialconnections.domain.b0;
+import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.repository.l;
+import javax.inject.Provider;
+
+/**
+ * Holds one provider per dependency of c and builds a new c for each initial state the caller
+ * supplies. Only the state varies between calls.
+ */
+public final class d {
+  public final Provider<p0> a;
+
+  public final Provider<b0> b;
+
+  public final Provider<l> c;
+
+  public final Provider<f> d;
+
+  public final Provider<com.stripe.android.financialconnections.navigation.f> e;
+
+  public final Provider<com.stripe.android.core.d> f;
+
+  public d(Provider<p0> useCaseProvider,
+      Provider<b0> accountsUseCaseProvider, Provider<l> repositoryProvider,
+      Provider<f> analyticsProvider, Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<com.stripe.android.core.d> coreProvider) {
+    this.a = useCaseProvider;
+    this.b = accountsUseCaseProvider;
+    this.c = repositoryProvider;
+    this.d = analyticsProvider;
+    this.e = navigationProvider;
+    this.f = coreProvider;
+  }
+
+  public static d a(Provider<p0> useCaseProvider,
+      Provider<b0> accountsUseCaseProvider, Provider<l> repositoryProvider,
+      Provider<f> analyticsProvider, Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<com.stripe.android.core.d> coreProvider) {
+    return new d(useCaseProvider, accountsUseCaseProvider, repositoryProvider, analyticsProvider, navigationProvider, coreProvider);
+  }
+
+  public static c c(b initialState, p0 useCase,
+      b0 accountsUseCase, l repository, f analytics,
+      com.stripe.android.financialconnections.navigation.f navigationManager, com.stripe.android.core.d eventTracker) {
+    return new c(initialState, useCase, accountsUseCase, repository, analytics, navigationManager, eventTracker);
+  }
+
+  public c b(b initialState) {
+    // Every provider is read once per call, so each c gets whatever instances the providers return
+    // at that moment. The argument order must match c's constructor.
+    return c(initialState, a.get(), b.get(), c.get(), d.get(), e.get(), f.get());
+  }
+}

@@ -1,0 +1,22 @@
+package com.stripe.android.financialconnections.features.error;
+
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
+public final class e implements c.d {
+  public final d a;
+
+  public e(d factory) {
+    this.a = factory;
+  }
+
+  public static Provider<c.d> b(d factory) {
+    // InstanceFactory holds this one adapter, so every get() returns the same instance.
+    return InstanceFactory.create(new e(factory));
+  }
+
+  @Override
+  public c a(b initialState) {
+    return a.b(initialState);
+  }
+}

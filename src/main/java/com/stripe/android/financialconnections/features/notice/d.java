@@ -1,0 +1,46 @@
+package com.stripe.android.financialconnections.features.notice;
+
+import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.repository.u;
+import javax.inject.Provider;
+
+/**
+ * Factory for c. The state comes from the caller, and the other four arguments come from
+ * providers.
+ */
+public final class d {
+  public final Provider<p0> a;
+
+  public final Provider<com.stripe.android.financialconnections.navigation.f> b;
+
+  public final Provider<u> c;
+
+  public final Provider<com.stripe.android.financialconnections.ui.e> d;
+
+  public d(Provider<p0> useCaseProvider,
+      Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<u> repositoryProvider, Provider<com.stripe.android.financialconnections.ui.e> uiProvider) {
+    this.a = useCaseProvider;
+    this.b = navigationProvider;
+    this.c = repositoryProvider;
+    this.d = uiProvider;
+  }
+
+  public static d a(Provider<p0> useCaseProvider,
+      Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<u> repositoryProvider, Provider<com.stripe.android.financialconnections.ui.e> uiProvider) {
+    return new d(useCaseProvider, navigationProvider, repositoryProvider, uiProvider);
+  }
+
+  public static c c(b initialState,
+      p0 useCase, com.stripe.android.financialconnections.navigation.f navigationManager, u repository,
+      com.stripe.android.financialconnections.ui.e ui) {
+    return new c(initialState, useCase, navigationManager, repository, ui);
+  }
+
+  public c b(b initialState) {
+    // Providers are queried in constructor order. The UI dependency is passed last, after the
+    // repository, matching c's parameter list.
+    return c(initialState, a.get(), b.get(), c.get(), d.get());
+  }
+}

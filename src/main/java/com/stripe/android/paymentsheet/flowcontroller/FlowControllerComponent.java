@@ -1,0 +1,463 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.lifecycle.d0;
+
+import com.stripe.android.link.LinkActivityContract;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.h0;
+import com.stripe.android.paymentsheet.injection.n0;
+import com.stripe.android.paymentsheet.injection.o0;
+import com.stripe.android.paymentsheet.injection.q0;
+import com.stripe.android.paymentsheet.injection.r0;
+import com.stripe.android.paymentsheet.injection.s0;
+import com.stripe.android.paymentsheet.injection.t0;
+import com.stripe.android.paymentsheet.injection.u0;
+import com.stripe.android.paymentsheet.injection.v0;
+import com.stripe.android.paymentsheet.injection.w0;
+import com.stripe.android.paymentsheet.x0;
+import com.stripe.android.ui.core.elements.b1;
+import com.stripe.android.ui.core.elements.c1;
+
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.p0;
+
+/**
+ * Entry point for the flow controller's Dagger graph. Each call to builder() returns a new
+ * builder. Graphs built from separate builders get their own module instances and provider fields,
+ * and share only the application and args passed in.
+ */
+public final class FlowControllerComponent {
+   public static z.a builder() {
+      return new FlowControllerComponentBuilder();
+   }
+
+   /**
+    * Collects the two inputs the graph cannot create itself. Setters return this for chaining, and
+    * calling a setter twice keeps the last value.
+    */
+   public static final class FlowControllerComponentBuilder implements z.a {
+      public Application application;
+      public a0 paymentSheetArgs;
+
+      public FlowControllerComponentBuilder() {
+      }
+
+      @Override
+      public FlowControllerComponentBuilder a(Application application) {
+         this.application = Preconditions.b(application);
+         return this;
+      }
+
+      @Override
+      public FlowControllerComponentBuilder c(a0 paymentSheetArgs) {
+         this.paymentSheetArgs = Preconditions.b(paymentSheetArgs);
+         return this;
+      }
+
+      @Override
+      public z b() {
+         Preconditions.checkBuilderRequirement(this.application, Application.class);
+         Preconditions.checkBuilderRequirement(this.paymentSheetArgs, a0.class);
+         return new FlowControllerComponentImpl(new com.stripe.android.googlepaylauncher.injection.f(), new com.stripe.android.core.injection.d(), new com.stripe.android.core.injection.a(), this.application, this.paymentSheetArgs);
+      }
+   }
+
+   /**
+    * Holds one Provider field per binding. The nested subcomponents read these fields directly, so
+    * renaming or removing one breaks them as well.
+    */
+   public static final class FlowControllerComponentImpl implements z {
+      public Provider<p0> coroutineScope;
+      public final FlowControllerComponentImpl component;
+      public Provider<Application> application;
+      public Provider<Context> context;
+      public Provider<Resources> resources;
+      public Provider<com.stripe.android.uicore.image.g> imageLoader;
+      public Provider<com.stripe.android.core.utils.d> durationProvider;
+      public Provider<com.stripe.android.paymentsheet.analytics.a> eventReporter;
+      public Provider<EventReporter.Mode> eventReporterMode;
+      public Provider<com.stripe.android.core.networking.o> stripeNetworkClient;
+      public Provider<com.stripe.android.networking.e> stripeRepository;
+      public Provider<kotlin.jvm.functions.a<String>> publishableKeyProvider;
+      public Provider<Set<String>> productUsage;
+      public Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
+      public Provider<com.stripe.android.core.networking.e> apiRequestExecutor;
+      public Provider<com.stripe.android.core.d> appInfo;
+      public Provider<b1> elementsFormHelper;
+      public Provider<com.stripe.android.core.utils.h> deviceInfoProvider;
+      public Provider<com.stripe.android.paymentsheet.cvcrecollection.a> cvcRecollectionHandler;
+      public Provider<Locale> locale;
+      public Provider<kotlin.coroutines.g> workContext;
+      public Provider<Function1<com.stripe.android.googlepaylauncher.i, com.stripe.android.googlepaylauncher.s>> googlePayLauncherFactory;
+      public Provider<com.stripe.android.paymentsheet.paymentdatacollection.bacs.e> bacsMandateHandler;
+      public Provider<com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.g> cvcRecollectionInputHandler;
+      public Provider<com.stripe.android.link.injection.a.a_2> linkSubcomponentBuilderProvider;
+      public Provider<com.stripe.android.link.injection.b.a> linkSubcomponentBuilderFactory;
+      public Provider<com.stripe.android.link.o> linkController;
+      public Provider<com.stripe.android.paymentsheet.state.b> paymentSheetStateFactory;
+      public Provider<com.stripe.android.paymentsheet.state.d> paymentSheetViewModelFactory;
+      public Provider<kotlin.coroutines.g> ioContext;
+      public Provider<p> flowControllerFactory;
+      public Provider<com.stripe.android.paymentsheet.repositories.g> customerRepository;
+      public Provider<Boolean> googlePayEnabled;
+      public Provider<kotlin.jvm.functions.a<String>> stripeAccountIdProvider;
+      public Provider<Function1<com.stripe.android.paymentsheet.p0.j, x0>> viewModelSupplier;
+      public Provider<com.stripe.android.paymentsheet.d> paymentSheetDependencyFactory;
+      public Provider<Boolean> isLoggingEnabled;
+      public Provider<com.stripe.android.paymentsheet.repositories.a> resourceRepository;
+      public Provider<com.stripe.android.payments.core.analytics.j> analyticsRequestExecutor;
+      public Provider<com.stripe.android.p> paymentConfiguration;
+      public Provider<a0> paymentSheetArgs;
+      public Provider<com.stripe.android.link.account.e> linkAccountManager;
+      public Provider<LinkActivityContract> linkActivityContract;
+      public Provider<com.stripe.android.link.j> linkViewModelFactory;
+
+      public FlowControllerComponentImpl(com.stripe.android.googlepaylauncher.injection.f googlePayModule, com.stripe.android.core.injection.d coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
+         // Assigned before initialize so that the anonymous providers and the subcomponent
+         // builders always reach a non-null parent.
+         this.component = this;
+         this.initialize(googlePayModule, coroutineContextModule, coreModule, application, paymentSheetArgs);
+      }
+
+      // Creates the providers in dependency order; later providers read the ones assigned before them.
+      public final void initialize(com.stripe.android.googlepaylauncher.injection.f googlePayModule, com.stripe.android.core.injection.d coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
+         // Java passes each field's current value when the factory is called. Moving an assignment
+         // above a field it reads would pass null into that factory. The args go first because
+         // coroutineScope on the next line already takes them.
+         this.paymentSheetArgs = InstanceFactory.a(paymentSheetArgs);
+         this.coroutineScope = dagger.internal.d.c(x.a(this.paymentSheetArgs));
+         this.application = InstanceFactory.a(application);
+         this.context = dagger.internal.d.c(y.a(this.application));
+         this.resources = dagger.internal.d.c(com.stripe.android.ui.core.forms.resources.injection.b.a(this.context));
+         this.imageLoader = dagger.internal.d.c(w.a(this.context));
+         this.workContext = dagger.internal.d.c(com.stripe.android.core.injection.f.a(coroutineContextModule));
+         // Needs both context and workContext, so it must stay below them.
+         this.viewModelSupplier = dagger.internal.d.c(u0.a(this.context, this.workContext));
+         this.eventReporterMode = dagger.internal.d.c(t.a());
+         this.isLoggingEnabled = dagger.internal.d.c(s0.a());
+         this.appInfo = dagger.internal.d.c(com.stripe.android.core.injection.c.a(coreModule, this.isLoggingEnabled));
+         // appInfo and workContext are assigned above, and eventReporter, analyticsRequestExecutor
+         // and stripeRepository take this field further down.
+         this.stripeNetworkClient = com.stripe.android.core.networking.p.a(this.appInfo, this.workContext);
+         this.paymentConfiguration = t0.a(this.context);
+         this.publishableKeyProvider = v0.a(this.paymentConfiguration);
+         this.productUsage = dagger.internal.d.c(v.a());
+         this.analyticsRequestFactory = com.stripe.android.networking.d.a(this.context, this.publishableKeyProvider, this.productUsage);
+         this.durationProvider = dagger.internal.d.c(r0.a());
+         // The raw javax.inject.Provider casts here and below drop the type argument, so the field
+         // is passed as declared. No generic type check happens at the call.
+         this.eventReporter = dagger.internal.d.c(com.stripe.android.paymentsheet.analytics.b.a(this.eventReporterMode, (javax.inject.Provider) this.stripeNetworkClient, this.analyticsRequestFactory, this.durationProvider, this.workContext));
+         this.apiRequestExecutor = n0.a(this.context, this.paymentConfiguration);
+         this.analyticsRequestExecutor = com.stripe.android.payments.core.analytics.k.a((javax.inject.Provider) this.stripeNetworkClient, this.apiRequestExecutor);
+         this.googlePayLauncherFactory = com.stripe.android.googlepaylauncher.injection.g.a(googlePayModule, this.context, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor);
+         this.bacsMandateHandler = dagger.internal.d.c(o0.a());
+         this.cvcRecollectionInputHandler = dagger.internal.d.c(q0.a());
+         // Each get() returns a new LinkAnalyticsSubcomponentBuilder. The parent is read when
+         // get() runs, not when this provider is created.
+         this.linkSubcomponentBuilderProvider = new Provider<com.stripe.android.link.injection.a.a_2>() {
+            @Override
+            public com.stripe.android.link.injection.a.a_2 get() {
+               return new LinkAnalyticsSubcomponentBuilder(FlowControllerComponentImpl.this.component);
+            }
+         };
+         // Must precede linkActivityContract, customerRepository and resourceRepository, which all
+         // take it.
+         this.stripeRepository = com.stripe.android.networking.f.a(this.context, this.publishableKeyProvider, this.workContext, this.productUsage, this.analyticsRequestFactory, (javax.inject.Provider) this.stripeNetworkClient, this.appInfo);
+         this.linkActivityContract = com.stripe.android.link.b.a(this.stripeRepository);
+         this.linkAccountManager = dagger.internal.d.c(com.stripe.android.link.account.f.a(this.context));
+         this.linkViewModelFactory = dagger.internal.d.c(com.stripe.android.link.k.a(this.linkSubcomponentBuilderProvider, this.linkActivityContract, this.linkAccountManager));
+         this.customerRepository = com.stripe.android.paymentsheet.repositories.h.a((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.workContext);
+         this.resourceRepository = dagger.internal.d.c(com.stripe.android.paymentsheet.repositories.b.a((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, this.productUsage));
+         // Each get() returns a new LinkSubcomponentBuilder. That builder still needs a link
+         // configuration before its b() succeeds.
+         this.linkSubcomponentBuilderFactory = new Provider<com.stripe.android.link.injection.b.a>() {
+            @Override
+            public com.stripe.android.link.injection.b.a get() {
+               return new LinkSubcomponentBuilder(FlowControllerComponentImpl.this.component);
+            }
+         };
+         // linkController takes the factory above, and paymentSheetStateFactory on the next line
+         // takes linkController.
+         this.linkController = dagger.internal.d.c(com.stripe.android.link.p.a(this.linkSubcomponentBuilderFactory));
+         this.paymentSheetStateFactory = com.stripe.android.paymentsheet.state.c.a(this.linkController);
+         this.elementsFormHelper = c1.a((javax.inject.Provider) this.analyticsRequestExecutor);
+         this.deviceInfoProvider = com.stripe.android.core.utils.i.a(this.context);
+         this.cvcRecollectionHandler = dagger.internal.d.c(com.stripe.android.paymentsheet.injection.p0.a());
+         // Takes fourteen providers, and every field among them must be assigned above this line.
+         // The luxe factory is created inline and not kept in a field.
+         this.paymentSheetViewModelFactory = dagger.internal.d.c(com.stripe.android.paymentsheet.state.e.a(this.viewModelSupplier, this.googlePayLauncherFactory, (javax.inject.Provider) this.customerRepository, (javax.inject.Provider) this.resourceRepository, com.stripe.android.lpmfoundations.luxe.e.a(), this.appInfo, (javax.inject.Provider) this.eventReporter, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, (javax.inject.Provider) this.paymentSheetStateFactory, this.linkAccountManager, this.elementsFormHelper, (javax.inject.Provider) this.deviceInfoProvider, this.cvcRecollectionHandler));
+         // Comes from the same coroutineContextModule as workContext. Within this component it is
+         // read only by flowControllerFactory on the next line.
+         this.ioContext = dagger.internal.d.c(com.stripe.android.core.injection.e.a(coroutineContextModule));
+         this.flowControllerFactory = dagger.internal.d.c(q.a((javax.inject.Provider) this.paymentSheetViewModelFactory, this.ioContext, (javax.inject.Provider) this.eventReporter, this.paymentSheetArgs, (javax.inject.Provider) m.a()));
+         this.googlePayEnabled = dagger.internal.d.c(u.a());
+         this.stripeAccountIdProvider = w0.a(this.paymentConfiguration);
+         this.paymentSheetDependencyFactory = com.stripe.android.paymentsheet.e.a((javax.inject.Provider) this.stripeRepository, this.googlePayEnabled, this.publishableKeyProvider, this.stripeAccountIdProvider);
+         // locale is not passed to any provider in this method. LinkSubcomponentImpl reads it from
+         // the parent when it initializes.
+         this.locale = dagger.internal.d.c(com.stripe.android.core.injection.b.a(coreModule));
+      }
+
+      @Override
+      public o.a a() {
+         return new PaymentSheetSubcomponentBuilder(this.component);
+      }
+   }
+
+   /**
+    * Takes no inputs. Each b() call creates a separate LinkAnalyticsSubcomponentImpl over the same
+    * parent.
+    */
+   public static final class LinkAnalyticsSubcomponentBuilder implements com.stripe.android.link.injection.a.a_2 {
+      public final FlowControllerComponentImpl component;
+
+      public LinkAnalyticsSubcomponentBuilder(FlowControllerComponentImpl component) {
+         this.component = component;
+      }
+
+      @Override
+      public com.stripe.android.link.injection.a b() {
+         return new LinkAnalyticsSubcomponentImpl(this.component);
+      }
+   }
+
+   public static final class LinkAnalyticsSubcomponentImpl implements com.stripe.android.link.injection.a {
+      public Provider<com.stripe.android.link.analytics.e> linkAnalyticsEventProvider;
+      public Provider<com.stripe.android.link.analytics.a> linkAnalyticsTracker;
+      public final LinkAnalyticsSubcomponentImpl self;
+      public final FlowControllerComponentImpl parentComponent;
+
+      public LinkAnalyticsSubcomponentImpl(FlowControllerComponentImpl parentComponent) {
+         this.self = this;
+         this.parentComponent = parentComponent;
+         this.initialize();
+      }
+
+      @Override
+      public com.stripe.android.link.analytics.c a() {
+         return new com.stripe.android.link.analytics.c(this.linkAnalyticsEventProvider.get());
+      }
+
+      public final void initialize() {
+         // Built only from the parent's fields. linkAnalyticsEventProvider on the next line is
+         // built from this tracker and must follow it.
+         this.linkAnalyticsTracker = com.stripe.android.link.analytics.b.a(this.parentComponent.stripeNetworkClient, this.parentComponent.analyticsRequestFactory, this.parentComponent.analyticsRequestExecutor, this.parentComponent.workContext, this.parentComponent.appInfo, this.parentComponent.durationProvider);
+         this.linkAnalyticsEventProvider = dagger.internal.d.c(this.linkAnalyticsTracker);
+      }
+   }
+
+   /**
+    * A link configuration is required. b() throws IllegalStateException if a(...) was never
+    * called.
+    */
+   public static final class LinkSubcomponentBuilder implements com.stripe.android.link.injection.b.a {
+      public final FlowControllerComponentImpl component;
+      public com.stripe.android.link.f linkConfiguration;
+
+      public LinkSubcomponentBuilder(FlowControllerComponentImpl component) {
+         this.component = component;
+      }
+
+      @Override
+      public LinkSubcomponentBuilder a(com.stripe.android.link.f linkConfiguration) {
+         this.linkConfiguration = Preconditions.b(linkConfiguration);
+         return this;
+      }
+
+      @Override
+      public com.stripe.android.link.injection.b b() {
+         Preconditions.checkBuilderRequirement(this.linkConfiguration, com.stripe.android.link.f.class);
+         return new LinkSubcomponentImpl(this.component, this.linkConfiguration);
+      }
+   }
+
+   /**
+    * Each instance has its own repository, tracker and account providers, so separate builds do
+    * not share these fields. Parent-level providers are still shared.
+    */
+   public static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.b {
+      public Provider<com.stripe.android.link.f> linkConfigurationProvider;
+      public Provider<com.stripe.android.repository.a> linkRepositoryProvider;
+      public Provider<com.stripe.android.link.injection.c> linkInlineInjectorProvider;
+      public Provider<com.stripe.android.link.repositories.a> linkRepository;
+      public Provider<com.stripe.android.link.analytics.a> linkAnalyticsTracker;
+      public final com.stripe.android.link.f linkConfiguration;
+      public Provider<com.stripe.android.link.account.b> linkAccountProvider;
+      public Provider<com.stripe.android.link.analytics.e> linkAnalyticsEvents;
+      public final LinkSubcomponentImpl self;
+      public com.stripe.android.link.ui.inline.d linkInlineController;
+      public final FlowControllerComponentImpl parentComponent;
+
+      public LinkSubcomponentImpl(FlowControllerComponentImpl parentComponent, com.stripe.android.link.f linkConfiguration) {
+         this.self = this;
+         this.parentComponent = parentComponent;
+         this.linkConfiguration = linkConfiguration;
+         this.initialize(linkConfiguration);
+      }
+
+      @Override
+      public com.stripe.android.link.f a() {
+         return this.linkConfiguration;
+      }
+
+      @Override
+      public com.stripe.android.link.injection.c b() {
+         return this.linkInlineInjectorProvider.get();
+      }
+
+      @Override
+      public com.stripe.android.link.account.d c() {
+         return this.linkAccountProvider.get();
+      }
+
+      public final void initialize(com.stripe.android.link.f linkConfiguration) {
+         // The order matters. linkRepository takes linkRepositoryProvider, and linkAccountProvider
+         // takes both linkRepository and linkAnalyticsEvents. The inline controller then takes
+         // linkAccountProvider.
+         this.linkConfigurationProvider = InstanceFactory.a(linkConfiguration);
+         this.linkRepositoryProvider = dagger.internal.d.c(com.stripe.android.link.injection.f.a(this.parentComponent.appInfo, this.parentComponent.workContext));
+         this.linkRepository = dagger.internal.d.c(com.stripe.android.link.repositories.b.a(this.parentComponent.publishableKeyProvider, this.parentComponent.stripeAccountIdProvider, this.parentComponent.stripeRepository, this.linkRepositoryProvider, this.parentComponent.workContext, this.parentComponent.locale, this.parentComponent.analyticsRequestExecutor));
+         // Same tracker construction as LinkAnalyticsSubcomponentImpl, but this one belongs to
+         // this subcomponent alone.
+         this.linkAnalyticsTracker = com.stripe.android.link.analytics.b.a(this.parentComponent.stripeNetworkClient, this.parentComponent.analyticsRequestFactory, this.parentComponent.analyticsRequestExecutor, this.parentComponent.workContext, this.parentComponent.appInfo, this.parentComponent.durationProvider);
+         this.linkAnalyticsEvents = dagger.internal.d.c(this.linkAnalyticsTracker);
+         this.linkAccountProvider = dagger.internal.d.c(com.stripe.android.link.account.c.a(this.linkConfigurationProvider, (javax.inject.Provider) this.linkRepository, this.linkAnalyticsEvents, this.parentComponent.analyticsRequestExecutor));
+         this.linkInlineController = com.stripe.android.link.ui.inline.d.a(this.linkConfigurationProvider, this.linkAccountProvider, this.linkAnalyticsEvents, this.parentComponent.appInfo);
+         this.linkInlineInjectorProvider = com.stripe.android.link.injection.d.b(this.linkInlineController);
+      }
+   }
+
+   /**
+    * All six inputs are required. b() checks them in the order listed there and throws
+    * IllegalStateException naming the type of the first one missing.
+    */
+   public static final class PaymentSheetSubcomponentBuilder implements o.a {
+      public androidx.activity.result.c activityResultCaller;
+      public final FlowControllerComponentImpl component;
+      public kotlin.jvm.functions.a<Integer> amountProvider;
+      public d0 lifecycleOwner;
+      public h0 paymentSheetCallback;
+      public com.stripe.android.paymentsheet.t0 flowControllerState;
+      /**
+       * Kept boxed so that an unset value stays null and can be told apart from false at build
+       * time.
+       */
+      public Boolean isGooglePayEnabled;
+
+      public PaymentSheetSubcomponentBuilder(FlowControllerComponentImpl component) {
+         this.component = component;
+      }
+
+      @Override
+      public PaymentSheetSubcomponentBuilder a(d0 lifecycleOwner) {
+         this.lifecycleOwner = Preconditions.b(lifecycleOwner);
+         return this;
+      }
+
+      @Override
+      public PaymentSheetSubcomponentBuilder c(androidx.activity.result.c activityResultCaller) {
+         this.activityResultCaller = Preconditions.b(activityResultCaller);
+         return this;
+      }
+
+      @Override
+      public PaymentSheetSubcomponentBuilder g(h0 paymentSheetCallback) {
+         this.paymentSheetCallback = Preconditions.b(paymentSheetCallback);
+         return this;
+      }
+
+      @Override
+      public PaymentSheetSubcomponentBuilder e(com.stripe.android.paymentsheet.t0 flowControllerState) {
+         this.flowControllerState = Preconditions.b(flowControllerState);
+         return this;
+      }
+
+      @Override
+      public PaymentSheetSubcomponentBuilder d(kotlin.jvm.functions.a<Integer> amountProvider) {
+         this.amountProvider = Preconditions.b(amountProvider);
+         return this;
+      }
+
+      @Override
+      public PaymentSheetSubcomponentBuilder f(boolean isGooglePayEnabled) {
+         this.isGooglePayEnabled = Preconditions.b(isGooglePayEnabled);
+         return this;
+      }
+
+      @Override
+      public o b() {
+         Preconditions.checkBuilderRequirement(this.lifecycleOwner, d0.class);
+         Preconditions.checkBuilderRequirement(this.activityResultCaller, androidx.activity.result.c.class);
+         Preconditions.checkBuilderRequirement(this.amountProvider, kotlin.jvm.functions.a.class);
+         Preconditions.checkBuilderRequirement(this.paymentSheetCallback, h0.class);
+         Preconditions.checkBuilderRequirement(this.flowControllerState, com.stripe.android.paymentsheet.t0.class);
+         Preconditions.checkBuilderRequirement(this.isGooglePayEnabled, Boolean.class);
+         return new PaymentSheetSubcomponentImpl(this.component, this.lifecycleOwner, this.activityResultCaller, this.amountProvider, this.paymentSheetCallback, this.flowControllerState, this.isGooglePayEnabled);
+      }
+   }
+
+   /**
+    * The six builder inputs become instance providers here. Everything else comes from the parent
+    * component's fields.
+    */
+   public static final class PaymentSheetSubcomponentImpl implements o {
+      public Provider<androidx.activity.result.c> activityResultLauncher;
+      public Provider<com.stripe.android.payments.paymentlauncher.j> paymentLauncherProvider;
+      public com.stripe.android.payments.paymentlauncher.l paymentLauncherFactory;
+      public Provider<com.stripe.android.paymentsheet.t0> flowControllerStateProvider;
+      public Provider<d0> lifecycleOwner;
+      public Provider<com.stripe.android.paymentsheet.model.h> paymentSelectionUpdater;
+      public com.stripe.android.googlepaylauncher.r googlePayPaymentLauncher;
+      public Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider;
+      public final PaymentSheetSubcomponentImpl self;
+      public Provider<Boolean> isGooglePayEnabled;
+      public Provider<j> viewModelProvider;
+      public Provider<h0> paymentOptionResultCallback;
+      public Provider<kotlin.jvm.functions.a<Integer>> amountProvider;
+      public final FlowControllerComponentImpl component;
+
+      public PaymentSheetSubcomponentImpl(FlowControllerComponentImpl component, d0 lifecycleOwner, androidx.activity.result.c activityResultCaller, kotlin.jvm.functions.a<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
+         this.self = this;
+         this.component = component;
+         this.initialize(lifecycleOwner, activityResultCaller, amountProvider, paymentSheetCallback, flowControllerState, isGooglePayEnabled);
+      }
+
+      @Override
+      public j a() {
+         return this.viewModelProvider.get();
+      }
+
+      public final void initialize(d0 lifecycleOwner, androidx.activity.result.c activityResultCaller, kotlin.jvm.functions.a<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
+         // The instance providers for the inputs must exist before the view-model provider at the
+         // end of this method, which takes them.
+         this.lifecycleOwner = InstanceFactory.a(lifecycleOwner);
+         this.amountProvider = InstanceFactory.a(amountProvider);
+         this.paymentSelectionUpdater = com.stripe.android.paymentsheet.model.i.a(this.component.resources, this.component.imageLoader, this.component.context);
+         this.paymentOptionResultCallback = InstanceFactory.a(paymentSheetCallback);
+         this.flowControllerStateProvider = InstanceFactory.a(flowControllerState);
+         this.activityResultLauncher = InstanceFactory.a(activityResultCaller);
+         // paymentLauncherFactory and googlePayPaymentLauncher are plain objects, not providers.
+         // Each is wrapped as a provider on the line that follows it.
+         this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.l.a(this.component.isLoggingEnabled, this.component.productUsage);
+         this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.k.b(this.paymentLauncherFactory);
+         this.googlePayPaymentLauncher = com.stripe.android.googlepaylauncher.r.a(this.component.context, this.component.googlePayLauncherFactory, this.component.analyticsRequestFactory, this.component.stripeNetworkClient);
+         this.googlePayLauncherProvider = com.stripe.android.googlepaylauncher.injection.i.b(this.googlePayPaymentLauncher);
+         this.isGooglePayEnabled = InstanceFactory.a(isGooglePayEnabled);
+         // Must stay last. It takes 26 providers: nine built above in this method and seventeen
+         // from the parent.
+         this.viewModelProvider = dagger.internal.d.c(k.a(this.component.coroutineScope, this.lifecycleOwner, this.amountProvider, this.paymentSelectionUpdater, this.paymentOptionResultCallback, this.flowControllerStateProvider, this.component.viewModelSupplier, this.activityResultLauncher, this.component.context, this.component.eventReporter, this.component.paymentSheetArgs, this.paymentLauncherProvider, this.component.paymentConfiguration, this.component.isLoggingEnabled, this.component.productUsage, this.googlePayLauncherProvider, this.component.bacsMandateHandler, this.component.cvcRecollectionInputHandler, this.component.linkViewModelFactory, this.component.flowControllerFactory, this.component.paymentSheetDependencyFactory, this.component.analyticsRequestExecutor, this.isGooglePayEnabled, this.component.workContext, this.component.deviceInfoProvider, this.component.cvcRecollectionHandler));
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import androidx.lifecycle.d0;
+
+import com.stripe.android.paymentsheet.h0;
+import com.stripe.android.paymentsheet.t0;
+
+public interface o {
+  j a();
+
+  /**
+   * Builder: each setter returns the builder for chaining, and b() yields the o with those values
+   * bound.
+   */
+  interface a {
+    a a(d0 lifecycleOwner);
+
+    a c(androidx.activity.result.c activityResultCaller);
+
+    a d(kotlin.jvm.functions.Function0<Integer> themeResIdProvider);
+
+    a e(t0 launcherFactory);
+
+    a f(boolean enabled);
+
+    a g(h0 contract);
+
+    o b();
+  }
+}
