@@ -4,21 +4,21 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.lifecycle.d0;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.link.LinkActivityContract;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.h0;
-import com.stripe.android.paymentsheet.injection.n0;
+import com.stripe.android.customersheet.injection.NetworkClientFactory;
 import com.stripe.android.paymentsheet.injection.o0;
 import com.stripe.android.paymentsheet.injection.q0;
 import com.stripe.android.paymentsheet.injection.r0;
-import com.stripe.android.paymentsheet.injection.s0;
-import com.stripe.android.paymentsheet.injection.t0;
+import com.stripe.android.customersheet.injection.BooleanFactory;
+import com.stripe.android.customersheet.injection.StripeClientFactory;
 import com.stripe.android.paymentsheet.injection.u0;
-import com.stripe.android.paymentsheet.injection.v0;
-import com.stripe.android.paymentsheet.injection.w0;
+import com.stripe.android.customersheet.injection.PublishableKeyFactory;
+import com.stripe.android.customersheet.injection.PublishableKeyProviderFactory;
 import com.stripe.android.paymentsheet.x0;
 import com.stripe.android.ui.core.elements.b1;
 import com.stripe.android.ui.core.elements.c1;
@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.p0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Entry point for the flow controller's Dagger graph. Each call to builder() returns a new
@@ -56,13 +56,13 @@ public final class FlowControllerComponent {
 
       @Override
       public FlowControllerComponentBuilder a(Application application) {
-         this.application = Preconditions.b(application);
+         this.application = Preconditions.checkNotNull(application);
          return this;
       }
 
       @Override
       public FlowControllerComponentBuilder c(a0 paymentSheetArgs) {
-         this.paymentSheetArgs = Preconditions.b(paymentSheetArgs);
+         this.paymentSheetArgs = Preconditions.checkNotNull(paymentSheetArgs);
          return this;
       }
 
@@ -70,7 +70,7 @@ public final class FlowControllerComponent {
       public z b() {
          Preconditions.checkBuilderRequirement(this.application, Application.class);
          Preconditions.checkBuilderRequirement(this.paymentSheetArgs, a0.class);
-         return new FlowControllerComponentImpl(new com.stripe.android.googlepaylauncher.injection.f(), new com.stripe.android.core.injection.d(), new com.stripe.android.core.injection.a(), this.application, this.paymentSheetArgs);
+         return new FlowControllerComponentImpl(new com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule(), new com.stripe.android.core.injection.d(), new com.stripe.android.core.injection.a(), this.application, this.paymentSheetArgs);
       }
    }
 
@@ -79,7 +79,7 @@ public final class FlowControllerComponent {
     * renaming or removing one breaks them as well.
     */
    public static final class FlowControllerComponentImpl implements z {
-      public Provider<p0> coroutineScope;
+      public Provider<CoroutineScope> coroutineScope;
       public final FlowControllerComponentImpl component;
       public Provider<Application> application;
       public Provider<Context> context;
@@ -88,19 +88,19 @@ public final class FlowControllerComponent {
       public Provider<com.stripe.android.core.utils.d> durationProvider;
       public Provider<com.stripe.android.paymentsheet.analytics.a> eventReporter;
       public Provider<EventReporter.Mode> eventReporterMode;
-      public Provider<com.stripe.android.core.networking.o> stripeNetworkClient;
-      public Provider<com.stripe.android.networking.e> stripeRepository;
-      public Provider<kotlin.jvm.functions.a<String>> publishableKeyProvider;
+      public Provider<com.stripe.android.core.networking.RequestOptions> stripeNetworkClient;
+      public Provider<com.stripe.android.networking.PaymentAnalyticsRequestExecutor> stripeRepository;
+      public Provider<kotlin.jvm.functions.Function0<String>> publishableKeyProvider;
       public Provider<Set<String>> productUsage;
       public Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
-      public Provider<com.stripe.android.core.networking.e> apiRequestExecutor;
-      public Provider<com.stripe.android.core.d> appInfo;
+      public Provider<com.stripe.android.core.networking.NetworkClient> apiRequestExecutor;
+      public Provider<com.stripe.android.core.Logger> appInfo;
       public Provider<b1> elementsFormHelper;
       public Provider<com.stripe.android.core.utils.h> deviceInfoProvider;
       public Provider<com.stripe.android.paymentsheet.cvcrecollection.a> cvcRecollectionHandler;
       public Provider<Locale> locale;
-      public Provider<kotlin.coroutines.g> workContext;
-      public Provider<Function1<com.stripe.android.googlepaylauncher.i, com.stripe.android.googlepaylauncher.s>> googlePayLauncherFactory;
+      public Provider<kotlin.coroutines.CoroutineContext> workContext;
+      public Provider<Function1<com.stripe.android.googlepaylauncher.GooglePayLauncherConfig, com.stripe.android.googlepaylauncher.GooglePayLauncherResult>> googlePayLauncherFactory;
       public Provider<com.stripe.android.paymentsheet.paymentdatacollection.bacs.e> bacsMandateHandler;
       public Provider<com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.g> cvcRecollectionInputHandler;
       public Provider<com.stripe.android.link.injection.a.a_2> linkSubcomponentBuilderProvider;
@@ -108,23 +108,23 @@ public final class FlowControllerComponent {
       public Provider<com.stripe.android.link.o> linkController;
       public Provider<com.stripe.android.paymentsheet.state.b> paymentSheetStateFactory;
       public Provider<com.stripe.android.paymentsheet.state.d> paymentSheetViewModelFactory;
-      public Provider<kotlin.coroutines.g> ioContext;
+      public Provider<kotlin.coroutines.CoroutineContext> ioContext;
       public Provider<p> flowControllerFactory;
       public Provider<com.stripe.android.paymentsheet.repositories.g> customerRepository;
       public Provider<Boolean> googlePayEnabled;
-      public Provider<kotlin.jvm.functions.a<String>> stripeAccountIdProvider;
+      public Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
       public Provider<Function1<com.stripe.android.paymentsheet.p0.j, x0>> viewModelSupplier;
-      public Provider<com.stripe.android.paymentsheet.d> paymentSheetDependencyFactory;
+      public Provider<com.stripe.android.paymentsheet.PaymentSheetFactory> paymentSheetDependencyFactory;
       public Provider<Boolean> isLoggingEnabled;
-      public Provider<com.stripe.android.paymentsheet.repositories.a> resourceRepository;
-      public Provider<com.stripe.android.payments.core.analytics.j> analyticsRequestExecutor;
-      public Provider<com.stripe.android.p> paymentConfiguration;
+      public Provider<com.stripe.android.paymentsheet.repositories.PaymentSheetRepository> resourceRepository;
+      public Provider<com.stripe.android.payments.core.analytics.PaymentAnalyticsRepository> analyticsRequestExecutor;
+      public Provider<com.stripe.android.Stripe> paymentConfiguration;
       public Provider<a0> paymentSheetArgs;
       public Provider<com.stripe.android.link.account.e> linkAccountManager;
       public Provider<LinkActivityContract> linkActivityContract;
       public Provider<com.stripe.android.link.j> linkViewModelFactory;
 
-      public FlowControllerComponentImpl(com.stripe.android.googlepaylauncher.injection.f googlePayModule, com.stripe.android.core.injection.d coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
+      public FlowControllerComponentImpl(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule googlePayModule, com.stripe.android.core.injection.d coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
          // Assigned before initialize so that the anonymous providers and the subcomponent
          // builders always reach a non-null parent.
          this.component = this;
@@ -132,38 +132,38 @@ public final class FlowControllerComponent {
       }
 
       // Creates the providers in dependency order; later providers read the ones assigned before them.
-      public final void initialize(com.stripe.android.googlepaylauncher.injection.f googlePayModule, com.stripe.android.core.injection.d coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
+      public final void initialize(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule googlePayModule, com.stripe.android.core.injection.d coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
          // Java passes each field's current value when the factory is called. Moving an assignment
          // above a field it reads would pass null into that factory. The args go first because
          // coroutineScope on the next line already takes them.
-         this.paymentSheetArgs = InstanceFactory.a(paymentSheetArgs);
-         this.coroutineScope = dagger.internal.d.c(x.a(this.paymentSheetArgs));
-         this.application = InstanceFactory.a(application);
-         this.context = dagger.internal.d.c(y.a(this.application));
-         this.resources = dagger.internal.d.c(com.stripe.android.ui.core.forms.resources.injection.b.a(this.context));
-         this.imageLoader = dagger.internal.d.c(w.a(this.context));
-         this.workContext = dagger.internal.d.c(com.stripe.android.core.injection.f.a(coroutineContextModule));
+         this.paymentSheetArgs = InstanceFactory.create(paymentSheetArgs);
+         this.coroutineScope = dagger.internal.DoubleCheck.provider(x.a(this.paymentSheetArgs));
+         this.application = InstanceFactory.create(application);
+         this.context = dagger.internal.DoubleCheck.provider(y.a(this.application));
+         this.resources = dagger.internal.DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.b.a(this.context));
+         this.imageLoader = dagger.internal.DoubleCheck.provider(w.a(this.context));
+         this.workContext = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.f.a(coroutineContextModule));
          // Needs both context and workContext, so it must stay below them.
-         this.viewModelSupplier = dagger.internal.d.c(u0.a(this.context, this.workContext));
-         this.eventReporterMode = dagger.internal.d.c(t.a());
-         this.isLoggingEnabled = dagger.internal.d.c(s0.a());
-         this.appInfo = dagger.internal.d.c(com.stripe.android.core.injection.c.a(coreModule, this.isLoggingEnabled));
+         this.viewModelSupplier = dagger.internal.DoubleCheck.provider(u0.a(this.context, this.workContext));
+         this.eventReporterMode = dagger.internal.DoubleCheck.provider(t.a());
+         this.isLoggingEnabled = dagger.internal.DoubleCheck.provider(BooleanFactory.create());
+         this.appInfo = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.c.a(coreModule, this.isLoggingEnabled));
          // appInfo and workContext are assigned above, and eventReporter, analyticsRequestExecutor
          // and stripeRepository take this field further down.
-         this.stripeNetworkClient = com.stripe.android.core.networking.p.a(this.appInfo, this.workContext);
-         this.paymentConfiguration = t0.a(this.context);
-         this.publishableKeyProvider = v0.a(this.paymentConfiguration);
-         this.productUsage = dagger.internal.d.c(v.a());
-         this.analyticsRequestFactory = com.stripe.android.networking.d.a(this.context, this.publishableKeyProvider, this.productUsage);
-         this.durationProvider = dagger.internal.d.c(r0.a());
+         this.stripeNetworkClient = com.stripe.android.core.networking.RequestOptionsFactory.create(this.appInfo, this.workContext);
+         this.paymentConfiguration = StripeClientFactory.create(this.context);
+         this.publishableKeyProvider = PublishableKeyFactory.create(this.paymentConfiguration);
+         this.productUsage = dagger.internal.DoubleCheck.provider(v.a());
+         this.analyticsRequestFactory = com.stripe.android.networking.PaymentAnalyticsRequestFactoryProvider.create(this.context, this.publishableKeyProvider, this.productUsage);
+         this.durationProvider = dagger.internal.DoubleCheck.provider(r0.a());
          // The raw javax.inject.Provider casts here and below drop the type argument, so the field
          // is passed as declared. No generic type check happens at the call.
-         this.eventReporter = dagger.internal.d.c(com.stripe.android.paymentsheet.analytics.b.a(this.eventReporterMode, (javax.inject.Provider) this.stripeNetworkClient, this.analyticsRequestFactory, this.durationProvider, this.workContext));
-         this.apiRequestExecutor = n0.a(this.context, this.paymentConfiguration);
-         this.analyticsRequestExecutor = com.stripe.android.payments.core.analytics.k.a((javax.inject.Provider) this.stripeNetworkClient, this.apiRequestExecutor);
-         this.googlePayLauncherFactory = com.stripe.android.googlepaylauncher.injection.g.a(googlePayModule, this.context, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor);
-         this.bacsMandateHandler = dagger.internal.d.c(o0.a());
-         this.cvcRecollectionInputHandler = dagger.internal.d.c(q0.a());
+         this.eventReporter = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.b.a(this.eventReporterMode, (javax.inject.Provider) this.stripeNetworkClient, this.analyticsRequestFactory, this.durationProvider, this.workContext));
+         this.apiRequestExecutor = NetworkClientFactory.create(this.context, this.paymentConfiguration);
+         this.analyticsRequestExecutor = com.stripe.android.payments.core.analytics.PaymentAnalyticsRepositoryFactory.create((javax.inject.Provider) this.stripeNetworkClient, this.apiRequestExecutor);
+         this.googlePayLauncherFactory = com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory.create(googlePayModule, this.context, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor);
+         this.bacsMandateHandler = dagger.internal.DoubleCheck.provider(o0.a());
+         this.cvcRecollectionInputHandler = dagger.internal.DoubleCheck.provider(q0.a());
          // Each get() returns a new LinkAnalyticsSubcomponentBuilder. The parent is read when
          // get() runs, not when this provider is created.
          this.linkSubcomponentBuilderProvider = new Provider<com.stripe.android.link.injection.a.a_2>() {
@@ -174,12 +174,12 @@ public final class FlowControllerComponent {
          };
          // Must precede linkActivityContract, customerRepository and resourceRepository, which all
          // take it.
-         this.stripeRepository = com.stripe.android.networking.f.a(this.context, this.publishableKeyProvider, this.workContext, this.productUsage, this.analyticsRequestFactory, (javax.inject.Provider) this.stripeNetworkClient, this.appInfo);
+         this.stripeRepository = com.stripe.android.networking.PaymentAnalyticsRequestExecutorFactory.create(this.context, this.publishableKeyProvider, this.workContext, this.productUsage, this.analyticsRequestFactory, (javax.inject.Provider) this.stripeNetworkClient, this.appInfo);
          this.linkActivityContract = com.stripe.android.link.b.a(this.stripeRepository);
-         this.linkAccountManager = dagger.internal.d.c(com.stripe.android.link.account.f.a(this.context));
-         this.linkViewModelFactory = dagger.internal.d.c(com.stripe.android.link.k.a(this.linkSubcomponentBuilderProvider, this.linkActivityContract, this.linkAccountManager));
+         this.linkAccountManager = dagger.internal.DoubleCheck.provider(com.stripe.android.link.account.f.a(this.context));
+         this.linkViewModelFactory = dagger.internal.DoubleCheck.provider(com.stripe.android.link.k.a(this.linkSubcomponentBuilderProvider, this.linkActivityContract, this.linkAccountManager));
          this.customerRepository = com.stripe.android.paymentsheet.repositories.h.a((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.workContext);
-         this.resourceRepository = dagger.internal.d.c(com.stripe.android.paymentsheet.repositories.b.a((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, this.productUsage));
+         this.resourceRepository = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.PaymentSheetRepositoryFactory.create((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, this.productUsage));
          // Each get() returns a new LinkSubcomponentBuilder. That builder still needs a link
          // configuration before its b() succeeds.
          this.linkSubcomponentBuilderFactory = new Provider<com.stripe.android.link.injection.b.a>() {
@@ -190,24 +190,24 @@ public final class FlowControllerComponent {
          };
          // linkController takes the factory above, and paymentSheetStateFactory on the next line
          // takes linkController.
-         this.linkController = dagger.internal.d.c(com.stripe.android.link.p.a(this.linkSubcomponentBuilderFactory));
+         this.linkController = dagger.internal.DoubleCheck.provider(com.stripe.android.link.p.a(this.linkSubcomponentBuilderFactory));
          this.paymentSheetStateFactory = com.stripe.android.paymentsheet.state.c.a(this.linkController);
          this.elementsFormHelper = c1.a((javax.inject.Provider) this.analyticsRequestExecutor);
          this.deviceInfoProvider = com.stripe.android.core.utils.i.a(this.context);
-         this.cvcRecollectionHandler = dagger.internal.d.c(com.stripe.android.paymentsheet.injection.p0.a());
+         this.cvcRecollectionHandler = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.injection.p0.a());
          // Takes fourteen providers, and every field among them must be assigned above this line.
          // The luxe factory is created inline and not kept in a field.
-         this.paymentSheetViewModelFactory = dagger.internal.d.c(com.stripe.android.paymentsheet.state.e.a(this.viewModelSupplier, this.googlePayLauncherFactory, (javax.inject.Provider) this.customerRepository, (javax.inject.Provider) this.resourceRepository, com.stripe.android.lpmfoundations.luxe.e.a(), this.appInfo, (javax.inject.Provider) this.eventReporter, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, (javax.inject.Provider) this.paymentSheetStateFactory, this.linkAccountManager, this.elementsFormHelper, (javax.inject.Provider) this.deviceInfoProvider, this.cvcRecollectionHandler));
+         this.paymentSheetViewModelFactory = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.state.e.a(this.viewModelSupplier, this.googlePayLauncherFactory, (javax.inject.Provider) this.customerRepository, (javax.inject.Provider) this.resourceRepository, com.stripe.android.lpmfoundations.luxe.LpmRepositoryFactory.create(), this.appInfo, (javax.inject.Provider) this.eventReporter, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, (javax.inject.Provider) this.paymentSheetStateFactory, this.linkAccountManager, this.elementsFormHelper, (javax.inject.Provider) this.deviceInfoProvider, this.cvcRecollectionHandler));
          // Comes from the same coroutineContextModule as workContext. Within this component it is
          // read only by flowControllerFactory on the next line.
-         this.ioContext = dagger.internal.d.c(com.stripe.android.core.injection.e.a(coroutineContextModule));
-         this.flowControllerFactory = dagger.internal.d.c(q.a((javax.inject.Provider) this.paymentSheetViewModelFactory, this.ioContext, (javax.inject.Provider) this.eventReporter, this.paymentSheetArgs, (javax.inject.Provider) m.a()));
-         this.googlePayEnabled = dagger.internal.d.c(u.a());
-         this.stripeAccountIdProvider = w0.a(this.paymentConfiguration);
-         this.paymentSheetDependencyFactory = com.stripe.android.paymentsheet.e.a((javax.inject.Provider) this.stripeRepository, this.googlePayEnabled, this.publishableKeyProvider, this.stripeAccountIdProvider);
+         this.ioContext = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.e.a(coroutineContextModule));
+         this.flowControllerFactory = dagger.internal.DoubleCheck.provider(q.a((javax.inject.Provider) this.paymentSheetViewModelFactory, this.ioContext, (javax.inject.Provider) this.eventReporter, this.paymentSheetArgs, (javax.inject.Provider) m.a()));
+         this.googlePayEnabled = dagger.internal.DoubleCheck.provider(u.a());
+         this.stripeAccountIdProvider = PublishableKeyProviderFactory.create(this.paymentConfiguration);
+         this.paymentSheetDependencyFactory = com.stripe.android.paymentsheet.PaymentSheetFactoryProvider.create((javax.inject.Provider) this.stripeRepository, this.googlePayEnabled, this.publishableKeyProvider, this.stripeAccountIdProvider);
          // locale is not passed to any provider in this method. LinkSubcomponentImpl reads it from
          // the parent when it initializes.
-         this.locale = dagger.internal.d.c(com.stripe.android.core.injection.b.a(coreModule));
+         this.locale = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.b.a(coreModule));
       }
 
       @Override
@@ -254,7 +254,7 @@ public final class FlowControllerComponent {
          // Built only from the parent's fields. linkAnalyticsEventProvider on the next line is
          // built from this tracker and must follow it.
          this.linkAnalyticsTracker = com.stripe.android.link.analytics.b.a(this.parentComponent.stripeNetworkClient, this.parentComponent.analyticsRequestFactory, this.parentComponent.analyticsRequestExecutor, this.parentComponent.workContext, this.parentComponent.appInfo, this.parentComponent.durationProvider);
-         this.linkAnalyticsEventProvider = dagger.internal.d.c(this.linkAnalyticsTracker);
+         this.linkAnalyticsEventProvider = dagger.internal.DoubleCheck.provider((Provider) this.linkAnalyticsTracker);
       }
    }
 
@@ -272,7 +272,7 @@ public final class FlowControllerComponent {
 
       @Override
       public LinkSubcomponentBuilder a(com.stripe.android.link.f linkConfiguration) {
-         this.linkConfiguration = Preconditions.b(linkConfiguration);
+         this.linkConfiguration = Preconditions.checkNotNull(linkConfiguration);
          return this;
       }
 
@@ -326,14 +326,14 @@ public final class FlowControllerComponent {
          // The order matters. linkRepository takes linkRepositoryProvider, and linkAccountProvider
          // takes both linkRepository and linkAnalyticsEvents. The inline controller then takes
          // linkAccountProvider.
-         this.linkConfigurationProvider = InstanceFactory.a(linkConfiguration);
-         this.linkRepositoryProvider = dagger.internal.d.c(com.stripe.android.link.injection.f.a(this.parentComponent.appInfo, this.parentComponent.workContext));
-         this.linkRepository = dagger.internal.d.c(com.stripe.android.link.repositories.b.a(this.parentComponent.publishableKeyProvider, this.parentComponent.stripeAccountIdProvider, this.parentComponent.stripeRepository, this.linkRepositoryProvider, this.parentComponent.workContext, this.parentComponent.locale, this.parentComponent.analyticsRequestExecutor));
+         this.linkConfigurationProvider = InstanceFactory.create(linkConfiguration);
+         this.linkRepositoryProvider = dagger.internal.DoubleCheck.provider(com.stripe.android.link.injection.f.a(this.parentComponent.appInfo, this.parentComponent.workContext));
+         this.linkRepository = dagger.internal.DoubleCheck.provider(com.stripe.android.link.repositories.b.a(this.parentComponent.publishableKeyProvider, this.parentComponent.stripeAccountIdProvider, this.parentComponent.stripeRepository, this.linkRepositoryProvider, this.parentComponent.workContext, this.parentComponent.locale, this.parentComponent.analyticsRequestExecutor));
          // Same tracker construction as LinkAnalyticsSubcomponentImpl, but this one belongs to
          // this subcomponent alone.
          this.linkAnalyticsTracker = com.stripe.android.link.analytics.b.a(this.parentComponent.stripeNetworkClient, this.parentComponent.analyticsRequestFactory, this.parentComponent.analyticsRequestExecutor, this.parentComponent.workContext, this.parentComponent.appInfo, this.parentComponent.durationProvider);
-         this.linkAnalyticsEvents = dagger.internal.d.c(this.linkAnalyticsTracker);
-         this.linkAccountProvider = dagger.internal.d.c(com.stripe.android.link.account.c.a(this.linkConfigurationProvider, (javax.inject.Provider) this.linkRepository, this.linkAnalyticsEvents, this.parentComponent.analyticsRequestExecutor));
+         this.linkAnalyticsEvents = dagger.internal.DoubleCheck.provider((Provider) this.linkAnalyticsTracker);
+         this.linkAccountProvider = dagger.internal.DoubleCheck.provider(com.stripe.android.link.account.c.a(this.linkConfigurationProvider, (javax.inject.Provider) this.linkRepository, this.linkAnalyticsEvents, this.parentComponent.analyticsRequestExecutor));
          this.linkInlineController = com.stripe.android.link.ui.inline.d.a(this.linkConfigurationProvider, this.linkAccountProvider, this.linkAnalyticsEvents, this.parentComponent.appInfo);
          this.linkInlineInjectorProvider = com.stripe.android.link.injection.d.b(this.linkInlineController);
       }
@@ -346,8 +346,8 @@ public final class FlowControllerComponent {
    public static final class PaymentSheetSubcomponentBuilder implements o.a {
       public androidx.activity.result.c activityResultCaller;
       public final FlowControllerComponentImpl component;
-      public kotlin.jvm.functions.a<Integer> amountProvider;
-      public d0 lifecycleOwner;
+      public kotlin.jvm.functions.Function0<Integer> amountProvider;
+      public LifecycleOwner lifecycleOwner;
       public h0 paymentSheetCallback;
       public com.stripe.android.paymentsheet.t0 flowControllerState;
       /**
@@ -361,46 +361,46 @@ public final class FlowControllerComponent {
       }
 
       @Override
-      public PaymentSheetSubcomponentBuilder a(d0 lifecycleOwner) {
-         this.lifecycleOwner = Preconditions.b(lifecycleOwner);
+      public PaymentSheetSubcomponentBuilder a(LifecycleOwner lifecycleOwner) {
+         this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
          return this;
       }
 
       @Override
       public PaymentSheetSubcomponentBuilder c(androidx.activity.result.c activityResultCaller) {
-         this.activityResultCaller = Preconditions.b(activityResultCaller);
+         this.activityResultCaller = Preconditions.checkNotNull(activityResultCaller);
          return this;
       }
 
       @Override
       public PaymentSheetSubcomponentBuilder g(h0 paymentSheetCallback) {
-         this.paymentSheetCallback = Preconditions.b(paymentSheetCallback);
+         this.paymentSheetCallback = Preconditions.checkNotNull(paymentSheetCallback);
          return this;
       }
 
       @Override
       public PaymentSheetSubcomponentBuilder e(com.stripe.android.paymentsheet.t0 flowControllerState) {
-         this.flowControllerState = Preconditions.b(flowControllerState);
+         this.flowControllerState = Preconditions.checkNotNull(flowControllerState);
          return this;
       }
 
       @Override
-      public PaymentSheetSubcomponentBuilder d(kotlin.jvm.functions.a<Integer> amountProvider) {
-         this.amountProvider = Preconditions.b(amountProvider);
+      public PaymentSheetSubcomponentBuilder d(kotlin.jvm.functions.Function0<Integer> amountProvider) {
+         this.amountProvider = Preconditions.checkNotNull(amountProvider);
          return this;
       }
 
       @Override
       public PaymentSheetSubcomponentBuilder f(boolean isGooglePayEnabled) {
-         this.isGooglePayEnabled = Preconditions.b(isGooglePayEnabled);
+         this.isGooglePayEnabled = Preconditions.checkNotNull(isGooglePayEnabled);
          return this;
       }
 
       @Override
       public o b() {
-         Preconditions.checkBuilderRequirement(this.lifecycleOwner, d0.class);
+         Preconditions.checkBuilderRequirement(this.lifecycleOwner, LifecycleOwner.class);
          Preconditions.checkBuilderRequirement(this.activityResultCaller, androidx.activity.result.c.class);
-         Preconditions.checkBuilderRequirement(this.amountProvider, kotlin.jvm.functions.a.class);
+         Preconditions.checkBuilderRequirement(this.amountProvider, kotlin.jvm.functions.Function0.class);
          Preconditions.checkBuilderRequirement(this.paymentSheetCallback, h0.class);
          Preconditions.checkBuilderRequirement(this.flowControllerState, com.stripe.android.paymentsheet.t0.class);
          Preconditions.checkBuilderRequirement(this.isGooglePayEnabled, Boolean.class);
@@ -414,10 +414,10 @@ public final class FlowControllerComponent {
     */
    public static final class PaymentSheetSubcomponentImpl implements o {
       public Provider<androidx.activity.result.c> activityResultLauncher;
-      public Provider<com.stripe.android.payments.paymentlauncher.j> paymentLauncherProvider;
-      public com.stripe.android.payments.paymentlauncher.l paymentLauncherFactory;
+      public Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncher> paymentLauncherProvider;
+      public com.stripe.android.payments.paymentlauncher.PaymentLauncherBuilder paymentLauncherFactory;
       public Provider<com.stripe.android.paymentsheet.t0> flowControllerStateProvider;
-      public Provider<d0> lifecycleOwner;
+      public Provider<LifecycleOwner> lifecycleOwner;
       public Provider<com.stripe.android.paymentsheet.model.h> paymentSelectionUpdater;
       public com.stripe.android.googlepaylauncher.r googlePayPaymentLauncher;
       public Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherProvider;
@@ -425,10 +425,10 @@ public final class FlowControllerComponent {
       public Provider<Boolean> isGooglePayEnabled;
       public Provider<j> viewModelProvider;
       public Provider<h0> paymentOptionResultCallback;
-      public Provider<kotlin.jvm.functions.a<Integer>> amountProvider;
+      public Provider<kotlin.jvm.functions.Function0<Integer>> amountProvider;
       public final FlowControllerComponentImpl component;
 
-      public PaymentSheetSubcomponentImpl(FlowControllerComponentImpl component, d0 lifecycleOwner, androidx.activity.result.c activityResultCaller, kotlin.jvm.functions.a<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
+      public PaymentSheetSubcomponentImpl(FlowControllerComponentImpl component, LifecycleOwner lifecycleOwner, androidx.activity.result.c activityResultCaller, kotlin.jvm.functions.Function0<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
          this.self = this;
          this.component = component;
          this.initialize(lifecycleOwner, activityResultCaller, amountProvider, paymentSheetCallback, flowControllerState, isGooglePayEnabled);
@@ -439,25 +439,25 @@ public final class FlowControllerComponent {
          return this.viewModelProvider.get();
       }
 
-      public final void initialize(d0 lifecycleOwner, androidx.activity.result.c activityResultCaller, kotlin.jvm.functions.a<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
+      public final void initialize(LifecycleOwner lifecycleOwner, androidx.activity.result.c activityResultCaller, kotlin.jvm.functions.Function0<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
          // The instance providers for the inputs must exist before the view-model provider at the
          // end of this method, which takes them.
-         this.lifecycleOwner = InstanceFactory.a(lifecycleOwner);
-         this.amountProvider = InstanceFactory.a(amountProvider);
+         this.lifecycleOwner = InstanceFactory.create(lifecycleOwner);
+         this.amountProvider = InstanceFactory.create(amountProvider);
          this.paymentSelectionUpdater = com.stripe.android.paymentsheet.model.i.a(this.component.resources, this.component.imageLoader, this.component.context);
-         this.paymentOptionResultCallback = InstanceFactory.a(paymentSheetCallback);
-         this.flowControllerStateProvider = InstanceFactory.a(flowControllerState);
-         this.activityResultLauncher = InstanceFactory.a(activityResultCaller);
+         this.paymentOptionResultCallback = InstanceFactory.create(paymentSheetCallback);
+         this.flowControllerStateProvider = InstanceFactory.create(flowControllerState);
+         this.activityResultLauncher = InstanceFactory.create(activityResultCaller);
          // paymentLauncherFactory and googlePayPaymentLauncher are plain objects, not providers.
          // Each is wrapped as a provider on the line that follows it.
-         this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.l.a(this.component.isLoggingEnabled, this.component.productUsage);
-         this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.k.b(this.paymentLauncherFactory);
+         this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.PaymentLauncherBuilder.create(this.component.isLoggingEnabled, this.component.productUsage);
+         this.paymentLauncherProvider = com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory.create(this.paymentLauncherFactory);
          this.googlePayPaymentLauncher = com.stripe.android.googlepaylauncher.r.a(this.component.context, this.component.googlePayLauncherFactory, this.component.analyticsRequestFactory, this.component.stripeNetworkClient);
          this.googlePayLauncherProvider = com.stripe.android.googlepaylauncher.injection.i.b(this.googlePayPaymentLauncher);
-         this.isGooglePayEnabled = InstanceFactory.a(isGooglePayEnabled);
+         this.isGooglePayEnabled = InstanceFactory.create(isGooglePayEnabled);
          // Must stay last. It takes 26 providers: nine built above in this method and seventeen
          // from the parent.
-         this.viewModelProvider = dagger.internal.d.c(k.a(this.component.coroutineScope, this.lifecycleOwner, this.amountProvider, this.paymentSelectionUpdater, this.paymentOptionResultCallback, this.flowControllerStateProvider, this.component.viewModelSupplier, this.activityResultLauncher, this.component.context, this.component.eventReporter, this.component.paymentSheetArgs, this.paymentLauncherProvider, this.component.paymentConfiguration, this.component.isLoggingEnabled, this.component.productUsage, this.googlePayLauncherProvider, this.component.bacsMandateHandler, this.component.cvcRecollectionInputHandler, this.component.linkViewModelFactory, this.component.flowControllerFactory, this.component.paymentSheetDependencyFactory, this.component.analyticsRequestExecutor, this.isGooglePayEnabled, this.component.workContext, this.component.deviceInfoProvider, this.component.cvcRecollectionHandler));
+         this.viewModelProvider = dagger.internal.DoubleCheck.provider(k.a(this.component.coroutineScope, this.lifecycleOwner, this.amountProvider, this.paymentSelectionUpdater, this.paymentOptionResultCallback, this.flowControllerStateProvider, this.component.viewModelSupplier, this.activityResultLauncher, this.component.context, (javax.inject.Provider) this.component.eventReporter, this.component.paymentSheetArgs, this.paymentLauncherProvider, this.component.paymentConfiguration, this.component.isLoggingEnabled, this.component.productUsage, this.googlePayLauncherProvider, this.component.bacsMandateHandler, this.component.cvcRecollectionInputHandler, this.component.linkViewModelFactory, this.component.flowControllerFactory, (javax.inject.Provider) this.component.paymentSheetDependencyFactory, (javax.inject.Provider) this.component.analyticsRequestExecutor, this.isGooglePayEnabled, this.component.workContext, (javax.inject.Provider) this.component.deviceInfoProvider, this.component.cvcRecollectionHandler));
       }
    }
 }

@@ -2,7 +2,7 @@ package com.stripe.android.paymentsheet.flowcontroller;
 
 import android.content.Context;
 
-import androidx.lifecycle.d0;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.h0;
@@ -11,7 +11,7 @@ import com.stripe.android.paymentsheet.x0;
 
 import java.util.Set;
 
-import kotlinx.coroutines.p0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory for j that keeps one provider per constructor argument and resolves them only when get()
@@ -22,9 +22,9 @@ public final class k implements dagger.internal.Factory<j> {
    * Fields a through z follow the constructor's parameter order one for one. Keep that pairing
    * when a dependency is added or removed, because get() passes them by position.
    */
-  public final javax.inject.Provider<p0> a;
+  public final javax.inject.Provider<CoroutineScope> a;
 
-  public final javax.inject.Provider<d0> b;
+  public final javax.inject.Provider<LifecycleOwner> b;
 
   public final javax.inject.Provider<kotlin.jvm.functions.Function0<Integer>> c;
 
@@ -44,9 +44,9 @@ public final class k implements dagger.internal.Factory<j> {
 
   public final javax.inject.Provider<a0> k;
 
-  public final javax.inject.Provider<com.stripe.android.payments.paymentlauncher.j> l;
+  public final javax.inject.Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncher> l;
 
-  public final javax.inject.Provider<com.stripe.android.p> m;
+  public final javax.inject.Provider<com.stripe.android.Stripe> m;
 
   public final javax.inject.Provider<Boolean> n;
 
@@ -68,14 +68,14 @@ public final class k implements dagger.internal.Factory<j> {
 
   public final javax.inject.Provider<Boolean> w;
 
-  public final javax.inject.Provider<kotlin.coroutines.g> x;
+  public final javax.inject.Provider<kotlin.coroutines.CoroutineContext> x;
 
   public final javax.inject.Provider<com.stripe.android.core.utils.j> y;
 
   public final javax.inject.Provider<com.stripe.android.paymentsheet.cvcrecollection.a> z;
 
-  public k(javax.inject.Provider<p0> coroutineScope,
-      javax.inject.Provider<d0> lifecycleOwner,
+  public k(javax.inject.Provider<CoroutineScope> coroutineScope,
+      javax.inject.Provider<LifecycleOwner> lifecycleOwner,
       javax.inject.Provider<kotlin.jvm.functions.Function0<Integer>> themeResIdProvider,
       javax.inject.Provider<com.stripe.android.paymentsheet.model.h> paymentSheetState,
       javax.inject.Provider<h0> sheetContract, javax.inject.Provider<t0> paymentSheetLauncherFactory,
@@ -83,8 +83,8 @@ public final class k implements dagger.internal.Factory<j> {
       javax.inject.Provider<androidx.activity.result.c> activityResultCaller, javax.inject.Provider<Context> context,
       javax.inject.Provider<EventReporter> eventReporter,
       javax.inject.Provider<a0> flowControllerViewModelProvider,
-      javax.inject.Provider<com.stripe.android.payments.paymentlauncher.j> paymentLauncherFactory,
-      javax.inject.Provider<com.stripe.android.p> publishableKeyProvider,
+      javax.inject.Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncher> paymentLauncherFactory,
+      javax.inject.Provider<com.stripe.android.Stripe> publishableKeyProvider,
       javax.inject.Provider<Boolean> googlePayEnabled, javax.inject.Provider<Set<String>> productUsage,
       javax.inject.Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherFactory,
       javax.inject.Provider<com.stripe.android.paymentsheet.paymentdatacollection.bacs.e> bacsLauncherFactory,
@@ -93,7 +93,7 @@ public final class k implements dagger.internal.Factory<j> {
       javax.inject.Provider<p> flowControllerViewModel,
       javax.inject.Provider<com.stripe.android.paymentsheet.u> paymentSheetLoader,
       javax.inject.Provider<com.stripe.android.payments.core.analytics.i> analyticsEventReporter,
-      javax.inject.Provider<Boolean> isLinkEnabled, javax.inject.Provider<kotlin.coroutines.g> coroutineContext,
+      javax.inject.Provider<Boolean> isLinkEnabled, javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContext,
       javax.inject.Provider<com.stripe.android.core.utils.j> logger,
       javax.inject.Provider<com.stripe.android.paymentsheet.cvcrecollection.a> cvcRecollectionHandler) {
     // Only stores the providers. Nothing is resolved here, so no dependency is created when the
@@ -141,8 +141,8 @@ public final class k implements dagger.internal.Factory<j> {
    * Static shorthand for the constructor. It takes the same providers in the same order and
    * resolves none of them.
    */
-  public static k a(javax.inject.Provider<p0> coroutineScope,
-      javax.inject.Provider<d0> lifecycleOwner,
+  public static k a(javax.inject.Provider<CoroutineScope> coroutineScope,
+      javax.inject.Provider<LifecycleOwner> lifecycleOwner,
       javax.inject.Provider<kotlin.jvm.functions.Function0<Integer>> themeResIdProvider,
       javax.inject.Provider<com.stripe.android.paymentsheet.model.h> paymentSheetState,
       javax.inject.Provider<h0> sheetContract, javax.inject.Provider<t0> paymentSheetLauncherFactory,
@@ -150,8 +150,8 @@ public final class k implements dagger.internal.Factory<j> {
       javax.inject.Provider<androidx.activity.result.c> activityResultCaller, javax.inject.Provider<Context> context,
       javax.inject.Provider<EventReporter> eventReporter,
       javax.inject.Provider<a0> flowControllerViewModelProvider,
-      javax.inject.Provider<com.stripe.android.payments.paymentlauncher.j> paymentLauncherFactory,
-      javax.inject.Provider<com.stripe.android.p> publishableKeyProvider,
+      javax.inject.Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncher> paymentLauncherFactory,
+      javax.inject.Provider<com.stripe.android.Stripe> publishableKeyProvider,
       javax.inject.Provider<Boolean> googlePayEnabled, javax.inject.Provider<Set<String>> productUsage,
       javax.inject.Provider<com.stripe.android.googlepaylauncher.injection.h> googlePayLauncherFactory,
       javax.inject.Provider<com.stripe.android.paymentsheet.paymentdatacollection.bacs.e> bacsLauncherFactory,
@@ -160,7 +160,7 @@ public final class k implements dagger.internal.Factory<j> {
       javax.inject.Provider<p> flowControllerViewModel,
       javax.inject.Provider<com.stripe.android.paymentsheet.u> paymentSheetLoader,
       javax.inject.Provider<com.stripe.android.payments.core.analytics.i> analyticsEventReporter,
-      javax.inject.Provider<Boolean> isLinkEnabled, javax.inject.Provider<kotlin.coroutines.g> coroutineContext,
+      javax.inject.Provider<Boolean> isLinkEnabled, javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContext,
       javax.inject.Provider<com.stripe.android.core.utils.j> logger,
       javax.inject.Provider<com.stripe.android.paymentsheet.cvcrecollection.a> cvcRecollectionHandler) {
     return new k(coroutineScope, lifecycleOwner, themeResIdProvider, paymentSheetState, sheetContract, paymentSheetLauncherFactory, resultCallback, activityResultCaller, context, eventReporter, flowControllerViewModelProvider, paymentLauncherFactory, publishableKeyProvider, googlePayEnabled, productUsage, googlePayLauncherFactory, bacsLauncherFactory, cvcRecollectionLauncherFactory, linkLauncher, flowControllerViewModel, paymentSheetLoader, analyticsEventReporter, isLinkEnabled, coroutineContext, logger, cvcRecollectionHandler);
@@ -170,15 +170,15 @@ public final class k implements dagger.internal.Factory<j> {
    * Builds a j straight from values that are already resolved, without a factory instance. The
    * publishable key is still taken as a provider, matching get().
    */
-  public static j c(p0 coroutineScope, d0 lifecycleOwner,
+  public static j c(CoroutineScope coroutineScope, LifecycleOwner lifecycleOwner,
       kotlin.jvm.functions.Function0<Integer> themeResIdProvider,
       com.stripe.android.paymentsheet.model.h paymentSheetState, h0 sheetContract,
       t0 paymentSheetLauncherFactory,
       kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, x0> resultCallback,
       androidx.activity.result.c activityResultCaller, Context context, EventReporter eventReporter,
       a0 flowControllerViewModelProvider,
-      com.stripe.android.payments.paymentlauncher.j paymentLauncherFactory,
-      javax.inject.Provider<com.stripe.android.p> publishableKeyProvider,
+      com.stripe.android.payments.paymentlauncher.PaymentLauncher paymentLauncherFactory,
+      javax.inject.Provider<com.stripe.android.Stripe> publishableKeyProvider,
       boolean googlePayEnabled, Set<String> productUsage,
       com.stripe.android.googlepaylauncher.injection.h googlePayLauncherFactory,
       com.stripe.android.paymentsheet.paymentdatacollection.bacs.e bacsLauncherFactory,
@@ -186,7 +186,7 @@ public final class k implements dagger.internal.Factory<j> {
       com.stripe.android.link.j linkLauncher, p flowControllerViewModel,
       com.stripe.android.paymentsheet.u paymentSheetLoader,
       com.stripe.android.payments.core.analytics.i analyticsEventReporter,
-      boolean isLinkEnabled, kotlin.coroutines.g coroutineContext, com.stripe.android.core.utils.j logger,
+      boolean isLinkEnabled, kotlin.coroutines.CoroutineContext coroutineContext, com.stripe.android.core.utils.j logger,
       com.stripe.android.paymentsheet.cvcrecollection.a cvcRecollectionHandler) {
     // Arguments are passed in declaration order. googlePayEnabled and isLinkEnabled are both
     // boolean, so swapping them here or in get() still compiles but silently mixes up the two

@@ -1,6 +1,6 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
-import androidx.lifecycle.d0;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.paymentsheet.h0;
 import com.stripe.android.paymentsheet.t0;
@@ -13,7 +13,7 @@ public interface o {
    * bound.
    */
   interface a {
-    a a(d0 lifecycleOwner);
+    a a(LifecycleOwner lifecycleOwner);
 
     a c(androidx.activity.result.c activityResultCaller);
 

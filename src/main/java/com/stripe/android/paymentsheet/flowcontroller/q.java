@@ -9,18 +9,18 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 public final class q implements dagger.internal.Factory<p> {
   public final javax.inject.Provider<com.stripe.android.paymentsheet.state.h> a;
 
-  public final javax.inject.Provider<kotlin.coroutines.g> b;
+  public final javax.inject.Provider<kotlin.coroutines.CoroutineContext> b;
 
   public final javax.inject.Provider<EventReporter> c;
 
   public final javax.inject.Provider<a0> d;
 
-  public final javax.inject.Provider<b0> e;
+  public final javax.inject.Provider<PaymentSelectionUpdater> e;
 
   public q(javax.inject.Provider<com.stripe.android.paymentsheet.state.h> paymentSheetStateHolder,
-      javax.inject.Provider<kotlin.coroutines.g> coroutineContext, javax.inject.Provider<EventReporter> eventReporter,
+      javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContext, javax.inject.Provider<EventReporter> eventReporter,
       javax.inject.Provider<a0> dependencies,
-      javax.inject.Provider<b0> paymentSelectionUpdater) {
+      javax.inject.Provider<PaymentSelectionUpdater> paymentSelectionUpdater) {
     this.a = paymentSheetStateHolder;
     this.b = coroutineContext;
     this.c = eventReporter;
@@ -37,17 +37,17 @@ public final class q implements dagger.internal.Factory<p> {
 
   public static q a(
       javax.inject.Provider<com.stripe.android.paymentsheet.state.h> paymentSheetStateHolder,
-      javax.inject.Provider<kotlin.coroutines.g> coroutineContext,
+      javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContext,
       javax.inject.Provider<EventReporter> eventReporter,
       javax.inject.Provider<a0> dependencies,
-      javax.inject.Provider<b0> paymentSelectionUpdater) {
+      javax.inject.Provider<PaymentSelectionUpdater> paymentSelectionUpdater) {
     // Only wraps the providers; nothing is resolved until get() is called.
     return new q(paymentSheetStateHolder, coroutineContext, eventReporter, dependencies, paymentSelectionUpdater);
   }
 
   public static p c(com.stripe.android.paymentsheet.state.h paymentSheetStateHolder,
-      kotlin.coroutines.g coroutineContext, EventReporter eventReporter, a0 dependencies,
-      b0 paymentSelectionUpdater) {
+      kotlin.coroutines.CoroutineContext coroutineContext, EventReporter eventReporter, a0 dependencies,
+      PaymentSelectionUpdater paymentSelectionUpdater) {
     return new p(paymentSheetStateHolder, coroutineContext, eventReporter, dependencies, paymentSelectionUpdater);
   }
 }

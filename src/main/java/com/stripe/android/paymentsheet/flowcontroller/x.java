@@ -1,8 +1,8 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
-import kotlinx.coroutines.p0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class x implements dagger.internal.Factory<p0> {
+public final class x implements dagger.internal.Factory<CoroutineScope> {
   public final javax.inject.Provider<a0> a;
 
   public x(
@@ -11,7 +11,7 @@ public final class x implements dagger.internal.Factory<p0> {
   }
 
   @Override
-  public p0 get() {
+  public CoroutineScope get() {
     return c(a.get());
   }
 
@@ -24,7 +24,7 @@ public final class x implements dagger.internal.Factory<p0> {
    * The scope comes from s.a.e applied to the resolved dependencies. A null result throws
    * NullPointerException instead of being injected.
    */
-  public static p0 c(a0 dependencies) {
+  public static CoroutineScope c(a0 dependencies) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(s.a.e(dependencies));
   }
 }

@@ -1,0 +1,4 @@
+package com.stripe.android.googlepaylauncher.injection;
+
+public interface h {
+}

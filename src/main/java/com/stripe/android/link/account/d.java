@@ -1,0 +1,4 @@
+package com.stripe.android.link.account;
+
+public interface d {
+}

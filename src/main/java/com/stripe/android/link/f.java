@@ -1,0 +1,7 @@
+package com.stripe.android.link;
+
+/**
+ * The link configuration that the caller hands to the link subcomponent.
+ */
+public interface f {
+}

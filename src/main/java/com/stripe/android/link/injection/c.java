@@ -1,0 +1,4 @@
+package com.stripe.android.link.injection;
+
+public interface c {
+}

@@ -1,0 +1,18 @@
+package com.stripe.android.link;
+
+public final class p implements dagger.internal.Factory<o> {
+  public final javax.inject.Provider<com.stripe.android.link.injection.b.a> a;
+
+  public p(javax.inject.Provider<com.stripe.android.link.injection.b.a> linkComponentBuilder) {
+    this.a = linkComponentBuilder;
+  }
+
+  @Override
+  public o get() {
+    return new o(a.get());
+  }
+
+  public static p a(javax.inject.Provider<com.stripe.android.link.injection.b.a> linkComponentBuilder) {
+    return new p(linkComponentBuilder);
+  }
+}

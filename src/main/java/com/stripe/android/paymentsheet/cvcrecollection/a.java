@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet.cvcrecollection;
+
+public final class a {
+}

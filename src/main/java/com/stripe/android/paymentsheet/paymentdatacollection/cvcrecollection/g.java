@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
+
+public final class g {
+}
