@@ -18,7 +18,7 @@ public final class ApplicationContextFactory implements dagger.internal.Factory<
      * Static, so a caller holding an Application can get the context without a factory instance.
      */
     public static Context provideContext(Application application) {
-        return dagger.internal.Preconditions.d(CustomerSheetModule.INSTANCE.provideContext(application));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerSheetModule.INSTANCE.provideContext(application));
     }
 
     public static ApplicationContextFactory create(javax.inject.Provider<Application> javaxInjectProvider) {

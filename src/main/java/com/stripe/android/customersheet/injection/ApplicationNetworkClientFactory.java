@@ -27,7 +27,7 @@ public final class ApplicationNetworkClientFactory implements dagger.internal.Fa
      * module controls when a Stripe instance is made.
      */
     public static NetworkClient provideClient(Application application, javax.inject.Provider<Stripe> stripeProvider) {
-        return dagger.internal.Preconditions.d(CustomerSheetModule.INSTANCE.provideClient(application, stripeProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerSheetModule.INSTANCE.provideClient(application, stripeProvider));
     }
 
     @Override // javax.inject.Provider

@@ -2,7 +2,7 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.customersheet.CustomerSheet;
 import com.stripe.android.customersheet.CustomerSheetLaunch;
@@ -29,7 +29,7 @@ public interface CustomerSheetComponent {
 
         CustomerSheetBuilder resourceId(Integer num);
 
-        CustomerSheetBuilder viewModelStoreOwner(z0 z0Var);
+        CustomerSheetBuilder viewModelStoreOwner(ViewModelStoreOwner z0Var);
     }
 
     CustomerSheet customerSheet();

@@ -63,13 +63,13 @@ public final class CustomerSheetViewModelComponent {
 
         @Override // com.stripe.android.customersheet.injection.CustomerSheetViewModelSubcomponent.SubcomponentBuilder
         public ViewModelComponentBuilder context(Context context) {
-            this.contextField = dagger.internal.Preconditions.b(context);
+            this.contextField = dagger.internal.Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override // com.stripe.android.customersheet.injection.CustomerSheetViewModelSubcomponent.SubcomponentBuilder
         public ViewModelComponentBuilder viewModelArgs(ViewModelArgs viewModelArgs) {
-            this.viewModelArgsField = dagger.internal.Preconditions.b(viewModelArgs);
+            this.viewModelArgsField = dagger.internal.Preconditions.checkNotNull(viewModelArgs);
             return this;
         }
 
@@ -148,18 +148,18 @@ public final class CustomerSheetViewModelComponent {
          * executor.
          */
         public final void initialize(CoreModule coreModule, NetworkModule networkModule, Context context, ViewModelArgs viewModelArgs, CustomerSheetViewState customerSheetViewState, List<String> list) {
-            this.contextProvider = dagger.internal.InstanceFactory.a(context);
+            this.contextProvider = dagger.internal.InstanceFactory.create(context);
             this.stripeProvider = StripeClientFactory.create(this.contextProvider);
             this.viewModelArgsPublishableKeyProvider = PublishableKeyFactory.create(this.stripeProvider);
             // ioContextProvider, provideLoggerProvider and paymentSheetRepositoryProvider are
-            // wrapped in dagger.internal.d.c; the remaining providers are used as created.
-            this.ioContextProvider = dagger.internal.d.c(CoroutineContextModule.create(coreModule));
+            // wrapped in DoubleCheck.provider; the remaining providers are used as created.
+            this.ioContextProvider = dagger.internal.DoubleCheck.provider(CoroutineContextModule.create(coreModule));
             // StringSetFactory fills the slot that the outer component fills with
             // ApiVersionFactory. Each create() returns the shared holder instance.
             PaymentAnalyticsRequestFactoryProvider requestFactory = PaymentAnalyticsRequestFactoryProvider.create(this.contextProvider, this.viewModelArgsPublishableKeyProvider, StringSetFactory.create());
             this.paymentAnalyticsRequestV2FactoryProvider = requestFactory;
             // The logger comes from ApiRequestModule, with BooleanFactory's flag as its input.
-            this.provideLoggerProvider = dagger.internal.d.c(ApiRequestModule.create(networkModule, BooleanFactory.create()));
+            this.provideLoggerProvider = dagger.internal.DoubleCheck.provider(ApiRequestModule.create(networkModule, BooleanFactory.create()));
             this.paymentAnalyticsRequestOptionsProvider = RequestOptionsFactory.create(this.provideLoggerProvider, this.ioContextProvider);
             this.paymentAnalyticsRequestsV2Provider = PaymentAnalyticsRequestExecutorFactory.create(this.contextProvider, this.viewModelArgsPublishableKeyProvider, this.ioContextProvider, StringSetFactory.create(), requestFactory, (javax.inject.Provider) this.paymentAnalyticsRequestOptionsProvider, this.provideLoggerProvider);
             NetworkClientFactory networkClientFactory = NetworkClientFactory.create(this.contextProvider, this.stripeProvider);
@@ -167,7 +167,7 @@ public final class CustomerSheetViewModelComponent {
             this.paymentAnalyticsRepositoryProvider = PaymentAnalyticsRepositoryFactory.create((javax.inject.Provider) this.paymentAnalyticsRequestOptionsProvider, networkClientFactory);
             // Reads the executor, Stripe, the logger, the analytics repository and the I/O
             // context, so it must be created last.
-            this.paymentSheetRepositoryProvider = dagger.internal.d.c(PaymentSheetRepositoryFactory.create((javax.inject.Provider) this.paymentAnalyticsRequestsV2Provider, this.stripeProvider, this.provideLoggerProvider, (javax.inject.Provider) this.paymentAnalyticsRepositoryProvider, this.ioContextProvider, StringSetFactory.create()));
+            this.paymentSheetRepositoryProvider = dagger.internal.DoubleCheck.provider(PaymentSheetRepositoryFactory.create((javax.inject.Provider) this.paymentAnalyticsRequestsV2Provider, this.stripeProvider, this.provideLoggerProvider, (javax.inject.Provider) this.paymentAnalyticsRepositoryProvider, this.ioContextProvider, StringSetFactory.create()));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.stripe.android.customersheet.injection;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.Stripe;
 import com.stripe.android.payments.core.analytics.PaymentAnalytics;
@@ -20,13 +20,13 @@ public final class CustomerSheetViewModelProviderFactory implements dagger.inter
     public final javax.inject.Provider<PaymentSheetContract> paymentSheetProvider;
     public final javax.inject.Provider<Integer> resourceIdProvider;
     public final javax.inject.Provider<Stripe> stripeProvider;
-    public final javax.inject.Provider<z0> viewModelStoreOwnerProvider;
+    public final javax.inject.Provider<ViewModelStoreOwner> viewModelStoreOwnerProvider;
 
     /**
      * The positional order here is the one create() and the outer component use. Each field is
      * named after the type it carries.
      */
-    public CustomerSheetViewModelProviderFactory(javax.inject.Provider<z0> javaxInjectProvider, javax.inject.Provider<Stripe> javaxInjectProvider2, javax.inject.Provider<BacsMandateHandler> javaxInjectProvider3, javax.inject.Provider<PaymentLauncher> javaxInjectProvider4, javax.inject.Provider<Integer> javaxInjectProvider5, javax.inject.Provider<PaymentSheetContract> javaxInjectProvider6, javax.inject.Provider<PaymentAnalytics> javaxInjectProvider7) {
+    public CustomerSheetViewModelProviderFactory(javax.inject.Provider<ViewModelStoreOwner> javaxInjectProvider, javax.inject.Provider<Stripe> javaxInjectProvider2, javax.inject.Provider<BacsMandateHandler> javaxInjectProvider3, javax.inject.Provider<PaymentLauncher> javaxInjectProvider4, javax.inject.Provider<Integer> javaxInjectProvider5, javax.inject.Provider<PaymentSheetContract> javaxInjectProvider6, javax.inject.Provider<PaymentAnalytics> javaxInjectProvider7) {
         this.viewModelStoreOwnerProvider = javaxInjectProvider;
         this.stripeProvider = javaxInjectProvider2;
         this.bacsProvider = javaxInjectProvider3;
@@ -36,7 +36,7 @@ public final class CustomerSheetViewModelProviderFactory implements dagger.inter
         this.analyticsProvider = javaxInjectProvider7;
     }
 
-    public static CustomerSheetViewModelProviderFactory create(javax.inject.Provider<z0> javaxInjectProvider, javax.inject.Provider<Stripe> javaxInjectProvider2, javax.inject.Provider<BacsMandateHandler> javaxInjectProvider3, javax.inject.Provider<PaymentLauncher> javaxInjectProvider4, javax.inject.Provider<Integer> javaxInjectProvider5, javax.inject.Provider<PaymentSheetContract> javaxInjectProvider6, javax.inject.Provider<PaymentAnalytics> javaxInjectProvider7) {
+    public static CustomerSheetViewModelProviderFactory create(javax.inject.Provider<ViewModelStoreOwner> javaxInjectProvider, javax.inject.Provider<Stripe> javaxInjectProvider2, javax.inject.Provider<BacsMandateHandler> javaxInjectProvider3, javax.inject.Provider<PaymentLauncher> javaxInjectProvider4, javax.inject.Provider<Integer> javaxInjectProvider5, javax.inject.Provider<PaymentSheetContract> javaxInjectProvider6, javax.inject.Provider<PaymentAnalytics> javaxInjectProvider7) {
         return new CustomerSheetViewModelProviderFactory(javaxInjectProvider, javaxInjectProvider2, javaxInjectProvider3, javaxInjectProvider4, javaxInjectProvider5, javaxInjectProvider6, javaxInjectProvider7);
     }
 
@@ -44,8 +44,8 @@ public final class CustomerSheetViewModelProviderFactory implements dagger.inter
      * stripeProvider stays a provider, so the module decides whether and when a Stripe instance is
      * created. resourceId traces back to a builder field that build() never checks.
      */
-    public static PaymentSheetFlow.PaymentSheetViewModel provideViewModel(z0 z0Var, javax.inject.Provider<Stripe> stripeProvider, BacsMandateHandler bacsMandateHandler, PaymentLauncher paymentLauncher, Integer resourceId, PaymentSheetContract paymentSheetContract, PaymentAnalytics analytics) {
-        return dagger.internal.Preconditions.d(CustomerSheetModule.INSTANCE.provideViewModel(z0Var, stripeProvider, bacsMandateHandler, paymentLauncher, resourceId, paymentSheetContract, analytics));
+    public static PaymentSheetFlow.PaymentSheetViewModel provideViewModel(ViewModelStoreOwner z0Var, javax.inject.Provider<Stripe> stripeProvider, BacsMandateHandler bacsMandateHandler, PaymentLauncher paymentLauncher, Integer resourceId, PaymentSheetContract paymentSheetContract, PaymentAnalytics analytics) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerSheetModule.INSTANCE.provideViewModel(z0Var, stripeProvider, bacsMandateHandler, paymentLauncher, resourceId, paymentSheetContract, analytics));
     }
 
     @Override // javax.inject.Provider

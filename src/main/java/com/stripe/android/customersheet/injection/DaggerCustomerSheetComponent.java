@@ -3,7 +3,7 @@ package com.stripe.android.customersheet.injection;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.Stripe;
 import com.stripe.android.core.Logger;
@@ -50,7 +50,7 @@ public final class DaggerCustomerSheetComponent {
         public CustomerSheetSetup.CustomerSheetConfig configField;
         public CustomerSheetLaunch.InitialState initialStateField;
         public Integer resourceIdField;
-        public z0 viewModelStoreOwnerField;
+        public ViewModelStoreOwner viewModelStoreOwnerField;
 
         public ComponentBuilder() {
         }
@@ -67,7 +67,7 @@ public final class DaggerCustomerSheetComponent {
             dagger.internal.Preconditions.checkBuilderRequirement(this.applicationField, Application.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.configField, CustomerSheetSetup.CustomerSheetConfig.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.initialStateField, CustomerSheetLaunch.InitialState.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModelStoreOwnerField, z0.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModelStoreOwnerField, ViewModelStoreOwner.class);
             // Every build() creates a new GooglePayLauncherModule and a new component, so two
             // builds share no providers. The trailing null only selects the marker constructor.
             return new CustomerSheetComponentImpl(new GooglePayLauncherModule(), this.applicationField, this.configField, this.resourceIdField, this.initialStateField, this.viewModelStoreOwnerField, null);
@@ -75,25 +75,25 @@ public final class DaggerCustomerSheetComponent {
 
         @Override // com.stripe.android.customersheet.injection.CustomerSheetComponent.CustomerSheetBuilder
         public ComponentBuilder application(Application application) {
-            this.applicationField = dagger.internal.Preconditions.b(application);
+            this.applicationField = dagger.internal.Preconditions.checkNotNull(application);
             return this;
         }
 
         @Override // com.stripe.android.customersheet.injection.CustomerSheetComponent.CustomerSheetBuilder
         public ComponentBuilder config(CustomerSheetSetup.CustomerSheetConfig customerSheetConfig) {
-            this.configField = dagger.internal.Preconditions.b(customerSheetConfig);
+            this.configField = dagger.internal.Preconditions.checkNotNull(customerSheetConfig);
             return this;
         }
 
         @Override // com.stripe.android.customersheet.injection.CustomerSheetComponent.CustomerSheetBuilder
         public ComponentBuilder initialState(CustomerSheetLaunch.InitialState initialState) {
-            this.initialStateField = dagger.internal.Preconditions.b(initialState);
+            this.initialStateField = dagger.internal.Preconditions.checkNotNull(initialState);
             return this;
         }
 
         @Override // com.stripe.android.customersheet.injection.CustomerSheetComponent.CustomerSheetBuilder
-        public ComponentBuilder viewModelStoreOwner(z0 z0Var) {
-            this.viewModelStoreOwnerField = dagger.internal.Preconditions.b(z0Var);
+        public ComponentBuilder viewModelStoreOwner(ViewModelStoreOwner z0Var) {
+            this.viewModelStoreOwnerField = dagger.internal.Preconditions.checkNotNull(z0Var);
             return this;
         }
 
@@ -126,7 +126,7 @@ public final class DaggerCustomerSheetComponent {
         public dagger.internal.Provider<PaymentAnalyticsRequestFactory> requestFactoryProvider;
         public dagger.internal.Provider<CustomerSheetAnalytics> analyticsProvider;
         public dagger.internal.Provider<kotlin.jvm.functions.Function0<Boolean>> isLiveModeProvider;
-        public dagger.internal.Provider<z0> viewModelStoreOwnerProvider;
+        public dagger.internal.Provider<ViewModelStoreOwner> viewModelStoreOwnerProvider;
         public dagger.internal.Provider<Integer> resourceIdProvider;
         public dagger.internal.Provider<kotlin.jvm.functions.Function0<String>> publishableKeyLookupProvider;
         public dagger.internal.Provider<PaymentSheetFactory> paymentSheetProvider;
@@ -137,12 +137,12 @@ public final class DaggerCustomerSheetComponent {
         public dagger.internal.Provider<CustomerSheet> customerSheetProvider;
         public final CustomerSheetComponentImpl self = this;
 
-        public CustomerSheetComponentImpl(GooglePayLauncherModule googlePayLauncherModule, Application application, CustomerSheetSetup.CustomerSheetConfig customerSheetConfig, Integer num, CustomerSheetLaunch.InitialState initialState, z0 z0Var) {
+        public CustomerSheetComponentImpl(GooglePayLauncherModule googlePayLauncherModule, Application application, CustomerSheetSetup.CustomerSheetConfig customerSheetConfig, Integer num, CustomerSheetLaunch.InitialState initialState, ViewModelStoreOwner z0Var) {
             initialize(googlePayLauncherModule, application, customerSheetConfig, num, initialState, z0Var);
         }
 
         // The marker argument is unused; it only selects this constructor.
-        public CustomerSheetComponentImpl(GooglePayLauncherModule googlePayLauncherModule, Application application, CustomerSheetSetup.CustomerSheetConfig customerSheetConfig, Integer num, CustomerSheetLaunch.InitialState initialState, z0 z0Var, ComponentImplMarker marker) {
+        public CustomerSheetComponentImpl(GooglePayLauncherModule googlePayLauncherModule, Application application, CustomerSheetSetup.CustomerSheetConfig customerSheetConfig, Integer num, CustomerSheetLaunch.InitialState initialState, ViewModelStoreOwner z0Var, ComponentImplMarker marker) {
             this(googlePayLauncherModule, application, customerSheetConfig, num, initialState, z0Var);
         }
 
@@ -157,24 +157,24 @@ public final class DaggerCustomerSheetComponent {
          * is set, the factory holds null and fails on get(). For example, networkClientProvider
          * must be set before paymentAnalyticsProvider is created.
          */
-        public final void initialize(GooglePayLauncherModule googlePayLauncherModule, Application application, CustomerSheetSetup.CustomerSheetConfig customerSheetConfig, Integer num, CustomerSheetLaunch.InitialState initialState, z0 z0Var) {
-            this.applicationProvider = dagger.internal.InstanceFactory.a(application);
+        public final void initialize(GooglePayLauncherModule googlePayLauncherModule, Application application, CustomerSheetSetup.CustomerSheetConfig customerSheetConfig, Integer num, CustomerSheetLaunch.InitialState initialState, ViewModelStoreOwner z0Var) {
+            this.applicationProvider = dagger.internal.InstanceFactory.create(application);
             StripeFactory stripeFactory = StripeFactory.create(this.applicationProvider);
             this.stripeProvider = stripeFactory;
-            this.configProvider = dagger.internal.InstanceFactory.a(customerSheetConfig);
-            this.stateProvider = dagger.internal.InstanceFactory.a(initialState);
-            LoggerFactory loggerFactory = LoggerFactory.create(CoreLoggerProvider.create());
+            this.configProvider = dagger.internal.InstanceFactory.create(customerSheetConfig);
+            this.stateProvider = dagger.internal.InstanceFactory.create(initialState);
+            LoggerFactory loggerFactory = LoggerFactory.create(BooleanFactory.create());
             this.loggerProvider = loggerFactory;
             ApplicationContextFactory contextFactory = ApplicationContextFactory.create(this.applicationProvider);
             this.contextProvider = contextFactory;
-            ApiOptionsFactory apiOptionsFactory = ApiOptionsFactory.create(stripeFactory);
+            PublishableKeyFactory apiOptionsFactory = PublishableKeyFactory.create(stripeFactory);
             this.publishableKeyProvider = apiOptionsFactory;
-            PaymentAnalyticsRequestFactoryProvider requestFactory = PaymentAnalyticsRequestFactoryProvider.create(contextFactory, apiOptionsFactory, ApiVersionFactory.create());
+            PaymentAnalyticsRequestFactoryProvider requestFactory = PaymentAnalyticsRequestFactoryProvider.create(contextFactory, apiOptionsFactory, StringSetFactory.create());
             this.requestFactoryProvider = requestFactory;
             // IoContextFactory.create() always returns the same holder instance, so its repeated
             // calls in this method add no new factories.
             this.requestOptionsProvider = RequestOptionsFactory.create(this.loggerProvider, IoContextFactory.create());
-            PaymentAnalyticsRequestExecutorFactory requestExecutorFactory = PaymentAnalyticsRequestExecutorFactory.create(this.contextProvider, this.publishableKeyProvider, IoContextFactory.create(), ApiVersionFactory.create(), requestFactory, (javax.inject.Provider) this.requestOptionsProvider, this.loggerProvider);
+            PaymentAnalyticsRequestExecutorFactory requestExecutorFactory = PaymentAnalyticsRequestExecutorFactory.create(this.contextProvider, this.publishableKeyProvider, IoContextFactory.create(), StringSetFactory.create(), requestFactory, (javax.inject.Provider) this.requestOptionsProvider, this.loggerProvider);
             this.analyticsRequestProvider = requestExecutorFactory;
             ApplicationNetworkClientFactory networkClientFactory = ApplicationNetworkClientFactory.create(this.applicationProvider, this.stripeProvider);
             this.networkClientProvider = networkClientFactory;
@@ -183,13 +183,13 @@ public final class DaggerCustomerSheetComponent {
             // PublishableKeyLookupFactory, and publishableKeyLookupProvider is fed by
             // PublishableKeyProviderFactory.
             this.isLiveModeProvider = PublishableKeyLookupFactory.create(this.stripeProvider);
-            this.viewModelStoreOwnerProvider = dagger.internal.InstanceFactory.a(z0Var);
-            PaymentLauncherBuilder paymentLauncherBuilder = PaymentLauncherBuilder.create(CoreLoggerProvider.create(), ApiVersionFactory.create());
+            this.viewModelStoreOwnerProvider = dagger.internal.InstanceFactory.create(z0Var);
+            PaymentLauncherBuilder paymentLauncherBuilder = PaymentLauncherBuilder.create(BooleanFactory.create(), StringSetFactory.create());
             this.launcherBuilder = paymentLauncherBuilder;
             this.launcherProvider = PaymentLauncherFactory.create(paymentLauncherBuilder);
             // resourceId is the only builder input that is not null-checked, and the only one
-            // wrapped with InstanceFactory.b instead of a.
-            this.resourceIdProvider = dagger.internal.InstanceFactory.b(num);
+            // wrapped with InstanceFactory.createNullable instead of create.
+            this.resourceIdProvider = dagger.internal.InstanceFactory.createNullable(num);
             PublishableKeyProviderFactory publishableKeyLookupFactory = PublishableKeyProviderFactory.create(this.stripeProvider);
             this.publishableKeyLookupProvider = publishableKeyLookupFactory;
             this.paymentSheetProvider = PaymentSheetFactoryProvider.create((javax.inject.Provider) this.analyticsRequestProvider, IsEnabledFactory.create(), this.publishableKeyProvider, publishableKeyLookupFactory);
@@ -207,8 +207,8 @@ public final class DaggerCustomerSheetComponent {
             // argument and the one given to the sheet below are the same factory.
             this.customerSheetViewModelProvider = CustomerSheetViewModelCreator.create(this.isLiveModeProvider, googlePayLauncherFactory, FinancialConnectionsSdkFactory.create(), LpmRepositoryFactory.create(), this.paymentAnalyticsProvider, IoContextFactory.create());
             // This must be the last assignment, because it reads almost every provider set above.
-            // It is the only binding in this component wrapped in dagger.internal.d.c.
-            this.customerSheetProvider = dagger.internal.d.c(CustomerSheetFactory.create(this.applicationProvider, PaymentSheetModelFactory.create(), this.stripeProvider, this.configProvider, this.stateProvider, this.loggerProvider, (javax.inject.Provider) this.analyticsRequestProvider, (javax.inject.Provider) this.analyticsProvider, UnconfinedContextFactory.create(), this.isLiveModeProvider, this.viewModelFactoryProvider, (javax.inject.Provider) this.customerSheetViewModelProvider, FinancialConnectionsSdkFactory.create(), CustomerSheetInteractorFactory.create(), this.paymentAnalyticsProvider));
+            // It is the only binding in this component wrapped in DoubleCheck.provider.
+            this.customerSheetProvider = dagger.internal.DoubleCheck.provider(CustomerSheetFactory.create(this.applicationProvider, PaymentSheetModelFactory.create(), this.stripeProvider, this.configProvider, this.stateProvider, this.loggerProvider, (javax.inject.Provider) this.analyticsRequestProvider, (javax.inject.Provider) this.analyticsProvider, UnconfinedContextFactory.create(), this.isLiveModeProvider, this.viewModelFactoryProvider, (javax.inject.Provider) this.customerSheetViewModelProvider, FinancialConnectionsSdkFactory.create(), CustomerSheetInteractorFactory.create(), this.paymentAnalyticsProvider));
         }
     }
 

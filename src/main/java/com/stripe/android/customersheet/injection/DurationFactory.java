@@ -22,7 +22,7 @@ public final class DurationFactory implements dagger.internal.Factory<kotlin.jvm
      * viewModel() calls this directly instead of going through a provider.
      */
     public static kotlin.jvm.functions.Function0<Long> provideDuration() {
-        return dagger.internal.Preconditions.d(SharedModule.INSTANCE.provideDuration());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SharedModule.INSTANCE.provideDuration());
     }
 
     @Override // javax.inject.Provider

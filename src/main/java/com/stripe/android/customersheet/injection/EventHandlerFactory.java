@@ -11,6 +11,6 @@ import com.stripe.android.paymentsheet.PaymentSheetResult;
  */
 public final class EventHandlerFactory {
     public static kotlin.jvm.functions.Function1<CustomerSheetEvent, PaymentSheetResult> provideEventHandler(Context context, kotlin.coroutines.CoroutineContext coroutineContext) {
-        return dagger.internal.Preconditions.d(EventHandlerModule.INSTANCE.provideEventHandler(context, coroutineContext));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(EventHandlerModule.INSTANCE.provideEventHandler(context, coroutineContext));
     }
 }

@@ -24,7 +24,7 @@ public final class FinancialConnectionsSdkFactory implements dagger.internal.Fac
     }
 
     public static FinancialConnectionsSdk provideSdk() {
-        return dagger.internal.Preconditions.d(CustomerSheetModule.INSTANCE.provideSdk());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerSheetModule.INSTANCE.provideSdk());
     }
 
     @Override // javax.inject.Provider

@@ -19,7 +19,7 @@ public final class IoContextFactory implements dagger.internal.Factory<kotlin.co
     }
 
     public static kotlin.coroutines.CoroutineContext provideIoContext() {
-        return dagger.internal.Preconditions.d(CustomerSheetModule.INSTANCE.provideIoContext());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerSheetModule.INSTANCE.provideIoContext());
     }
 
     @Override // javax.inject.Provider

@@ -27,7 +27,7 @@ public final class NetworkClientFactory implements dagger.internal.Factory<Netwo
      * controls when, or whether, a Stripe instance is made.
      */
     public static NetworkClient provideClient(Context context, javax.inject.Provider<Stripe> stripeProvider) {
-        return dagger.internal.Preconditions.d(SharedModule.INSTANCE.provideClient(context, stripeProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SharedModule.INSTANCE.provideClient(context, stripeProvider));
     }
 
     @Override // javax.inject.Provider

@@ -29,7 +29,7 @@ public final class PaymentAnalyticsProviderFactory implements dagger.internal.Fa
      * Static, so a caller holding plain values can get the result without a factory instance.
      */
     public static PaymentAnalytics provideAnalytics(NetworkClient networkClient, ApiRequestFactory apiRequestFactory) {
-        return dagger.internal.Preconditions.d(CustomerSheetModule.INSTANCE.provideAnalytics(networkClient, apiRequestFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerSheetModule.INSTANCE.provideAnalytics(networkClient, apiRequestFactory));
     }
 
     @Override // javax.inject.Provider

@@ -20,7 +20,7 @@ public final class PaymentSheetModelFactory implements dagger.internal.Factory<P
     }
 
     /**
-     * Unlike its siblings, this returns the module result without the Preconditions.d wrapper.
+     * Unlike its siblings, this returns the module result without the checkNotNullFromProvides wrapper.
      */
     public static PaymentSheetModel providePaymentSheetModel() {
         return CustomerSheetModule.INSTANCE.providePaymentSheetModel();

@@ -21,7 +21,7 @@ public final class PublishableKeyFactory implements dagger.internal.Factory<kotl
      * Static, so callers can pass the provider straight through without a factory instance.
      */
     public static kotlin.jvm.functions.Function0<String> providePublishableKey(javax.inject.Provider<Stripe> stripeProvider) {
-        return dagger.internal.Preconditions.d(SharedModule.INSTANCE.providePublishableKey(stripeProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SharedModule.INSTANCE.providePublishableKey(stripeProvider));
     }
 
     @Override // javax.inject.Provider

@@ -22,7 +22,7 @@ public final class PublishableKeyLookupFactory implements dagger.internal.Factor
      * instance.
      */
     public static kotlin.jvm.functions.Function0<Boolean> provideIsLiveMode(javax.inject.Provider<Stripe> stripeProvider) {
-        return dagger.internal.Preconditions.d(CustomerSheetModule.INSTANCE.provideIsLiveMode(stripeProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerSheetModule.INSTANCE.provideIsLiveMode(stripeProvider));
     }
 
     @Override // javax.inject.Provider

@@ -21,7 +21,7 @@ public final class StringSetFactory implements dagger.internal.Factory<Set<Strin
     }
 
     public static Set<String> provideStrings() {
-        return dagger.internal.Preconditions.d(SharedModule.INSTANCE.provideStrings());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SharedModule.INSTANCE.provideStrings());
     }
 
     @Override // javax.inject.Provider

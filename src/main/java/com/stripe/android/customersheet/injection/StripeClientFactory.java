@@ -20,7 +20,7 @@ public final class StripeClientFactory implements dagger.internal.Factory<Stripe
     }
 
     public static Stripe provideStripe(Context context) {
-        return dagger.internal.Preconditions.d(SharedModule.INSTANCE.provideStripe(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SharedModule.INSTANCE.provideStripe(context));
     }
 
     @Override // javax.inject.Provider

@@ -20,7 +20,7 @@ public final class StripeFactory implements dagger.internal.Factory<Stripe> {
     }
 
     public static Stripe provideStripe(Application application) {
-        return dagger.internal.Preconditions.d(CustomerSheetModule.INSTANCE.provideStripe(application));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerSheetModule.INSTANCE.provideStripe(application));
     }
 
     @Override // javax.inject.Provider

@@ -19,7 +19,7 @@ public final class UnconfinedContextFactory implements dagger.internal.Factory<k
     }
 
     public static kotlin.coroutines.CoroutineContext provideUnconfinedContext() {
-        return dagger.internal.Preconditions.d(CustomerSheetModule.INSTANCE.provideUnconfinedContext());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CustomerSheetModule.INSTANCE.provideUnconfinedContext());
     }
 
     @Override // javax.inject.Provider

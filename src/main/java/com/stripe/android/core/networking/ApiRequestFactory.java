@@ -1,0 +1,7 @@
+package com.stripe.android.core.networking;
+
+/**
+ * Builds API requests; RequestOptions is one.
+ */
+public interface ApiRequestFactory {
+}

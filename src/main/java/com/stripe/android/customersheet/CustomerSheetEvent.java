@@ -1,0 +1,7 @@
+package com.stripe.android.customersheet;
+
+/**
+ * An event raised by the customer sheet.
+ */
+public class CustomerSheetEvent {
+}

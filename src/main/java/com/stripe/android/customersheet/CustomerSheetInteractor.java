@@ -1,0 +1,7 @@
+package com.stripe.android.customersheet;
+
+/**
+ * Handles the customer sheet's user interactions.
+ */
+public class CustomerSheetInteractor {
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.lpmfoundations.luxe;
+
+/**
+ * The repository of supported payment methods.
+ */
+public class LpmRepository {
+}

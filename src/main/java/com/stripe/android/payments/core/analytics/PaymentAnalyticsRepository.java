@@ -1,0 +1,17 @@
+package com.stripe.android.payments.core.analytics;
+
+import com.stripe.android.core.networking.ApiRequestFactory;
+import com.stripe.android.core.networking.NetworkClient;
+
+/**
+ * Stores payment analytics events and sends them through a network client.
+ */
+public class PaymentAnalyticsRepository {
+    public final ApiRequestFactory apiRequestFactory;
+    public final NetworkClient networkClient;
+
+    public PaymentAnalyticsRepository(ApiRequestFactory apiRequestFactory, NetworkClient networkClient) {
+        this.apiRequestFactory = apiRequestFactory;
+        this.networkClient = networkClient;
+    }
+}
