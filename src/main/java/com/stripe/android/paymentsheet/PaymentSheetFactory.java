@@ -5,7 +5,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestExecutor;
 /**
  * Makes the payment sheet for the caller's publishable key and account.
  */
-public class PaymentSheetFactory implements PaymentSheetContract {
+public class PaymentSheetFactory implements PaymentSheetContract, u {
     public final PaymentAnalyticsRequestExecutor analyticsRequestExecutor;
     public final boolean isEnabled;
     public final kotlin.jvm.functions.Function0<String> publishableKeyProvider;

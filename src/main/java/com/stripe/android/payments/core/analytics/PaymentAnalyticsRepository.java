@@ -6,12 +6,8 @@ import com.stripe.android.core.networking.NetworkClient;
 /**
  * Stores payment analytics events and sends them through a network client.
  */
-public class PaymentAnalyticsRepository {
-    public final ApiRequestFactory apiRequestFactory;
-    public final NetworkClient networkClient;
-
+public class PaymentAnalyticsRepository extends PaymentAnalytics implements i {
     public PaymentAnalyticsRepository(ApiRequestFactory apiRequestFactory, NetworkClient networkClient) {
-        this.apiRequestFactory = apiRequestFactory;
-        this.networkClient = networkClient;
+        super(networkClient, apiRequestFactory);
     }
 }
