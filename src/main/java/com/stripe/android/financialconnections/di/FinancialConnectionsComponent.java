@@ -2,7 +2,7 @@ package com.stripe.android.financialconnections.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerViewModel;
@@ -100,7 +100,7 @@ public interface FinancialConnectionsComponent {
         final FinancialConnectionsSheet.Configuration configuration);
 
     FinancialConnectionsComponent.Builder viewModelStoreOwner(
-        final z0 owner
+        final ViewModelStoreOwner owner
     );
 
     FinancialConnectionsComponent.Builder presenterArgs(final PresenterArgs presenterArgs);

@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections.di;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.core.CoreLogger;
 import com.stripe.android.core.networking.ApiRequest;
@@ -25,14 +25,14 @@ public final class ViewModelRepositoryFactory implements Factory<ViewModelReposi
 
   public final Provider<CoreLogger> dependencyProvider;
 
-  public final Provider<z0> viewModelStoreProvider;
+  public final Provider<ViewModelStoreOwner> viewModelStoreProvider;
 
   public ViewModelRepositoryFactory(
       Provider<NetworkClient> networkProvider,
       Provider<ApiService> repositoryApiProvider,
       Provider<ApiRequest.Factory> requestExecutorProvider,
       Provider<CoreLogger> dependencyProvider,
-      Provider<z0> viewModelStoreProvider) {
+      Provider<ViewModelStoreOwner> viewModelStoreProvider) {
     this.networkProvider = networkProvider;
     this.repositoryApiProvider = repositoryApiProvider;
     this.requestExecutorProvider = requestExecutorProvider;
@@ -45,17 +45,17 @@ public final class ViewModelRepositoryFactory implements Factory<ViewModelReposi
       Provider<ApiService> repositoryApiProvider,
       Provider<ApiRequest.Factory> requestExecutorProvider,
       Provider<CoreLogger> dependencyProvider,
-      Provider<z0> viewModelStoreProvider) {
+      Provider<ViewModelStoreOwner> viewModelStoreProvider) {
     return new ViewModelRepositoryFactory(networkProvider, repositoryApiProvider,
         requestExecutorProvider, dependencyProvider, viewModelStoreProvider);
   }
 
   /**
-   * The parameter order must match provideViewModelRepository, with the z0 value last. A null
+   * The parameter order must match provideViewModelRepository, with the store owner last. A null
    * result throws NullPointerException.
    */
   public static ViewModelRepository newInstance(NetworkClient network,
-      ApiService repositoryApi, ApiRequest.Factory requestExecutor, CoreLogger dependency, z0 viewModelStore) {
+      ApiService repositoryApi, ApiRequest.Factory requestExecutor, CoreLogger dependency, ViewModelStoreOwner viewModelStore) {
     return Preconditions.checkNotNullFromProvides(
         NativeModule.Companion.provideViewModelRepository(network, repositoryApi, requestExecutor, dependency, viewModelStore));
   }

@@ -7,7 +7,7 @@ import com.stripe.android.financialconnections.repository.l;
 import javax.inject.Provider;
 
 /**
- * Holds one provider per dependency of c and builds a new c for each initial state the caller
+ * Holds one provider per dependency of ErrorViewModel and builds a new one for each initial state the caller
  * supplies. Only the state varies between calls.
  */
 public final class d {
@@ -21,12 +21,12 @@ public final class d {
 
   public final Provider<com.stripe.android.financialconnections.navigation.f> e;
 
-  public final Provider<com.stripe.android.core.d> f;
+  public final Provider<com.stripe.android.core.Logger> f;
 
   public d(Provider<p0> useCaseProvider,
       Provider<b0> accountsUseCaseProvider, Provider<l> repositoryProvider,
       Provider<f> analyticsProvider, Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
-      Provider<com.stripe.android.core.d> coreProvider) {
+      Provider<com.stripe.android.core.Logger> coreProvider) {
     this.a = useCaseProvider;
     this.b = accountsUseCaseProvider;
     this.c = repositoryProvider;
@@ -38,19 +38,19 @@ public final class d {
   public static d a(Provider<p0> useCaseProvider,
       Provider<b0> accountsUseCaseProvider, Provider<l> repositoryProvider,
       Provider<f> analyticsProvider, Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
-      Provider<com.stripe.android.core.d> coreProvider) {
+      Provider<com.stripe.android.core.Logger> coreProvider) {
     return new d(useCaseProvider, accountsUseCaseProvider, repositoryProvider, analyticsProvider, navigationProvider, coreProvider);
   }
 
-  public static c c(b initialState, p0 useCase,
+  public static ErrorViewModel c(b initialState, p0 useCase,
       b0 accountsUseCase, l repository, f analytics,
-      com.stripe.android.financialconnections.navigation.f navigationManager, com.stripe.android.core.d eventTracker) {
-    return new c(initialState, useCase, accountsUseCase, repository, analytics, navigationManager, eventTracker);
+      com.stripe.android.financialconnections.navigation.f navigationManager, com.stripe.android.core.Logger eventTracker) {
+    return new ErrorViewModel(initialState, useCase, accountsUseCase, repository, analytics, navigationManager, eventTracker);
   }
 
-  public c b(b initialState) {
+  public ErrorViewModel b(b initialState) {
     // Every provider is read once per call, so each c gets whatever instances the providers return
-    // at that moment. The argument order must match c's constructor.
+    // at that moment. The argument order must match ErrorViewModel's constructor.
     return c(initialState, a.get(), b.get(), c.get(), d.get(), e.get(), f.get());
   }
 }

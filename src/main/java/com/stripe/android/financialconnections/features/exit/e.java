@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.domain.p0;
 import javax.inject.Provider;
 
 /**
- * Builds d for a given initial state from six injected providers.
+ * Builds ExitViewModel for a given initial state from six injected providers.
  */
 public final class e {
   public final Provider<p0> a;
@@ -22,13 +22,13 @@ public final class e {
 
   public final Provider<com.stripe.android.financialconnections.navigation.f> e;
 
-  public final Provider<com.stripe.android.core.d> f;
+  public final Provider<com.stripe.android.core.Logger> f;
 
   public e(Provider<p0> useCaseProvider,
       Provider<b0> accountsUseCaseProvider, Provider<p0> secondUseCaseProvider,
       Provider<com.stripe.android.financialconnections.analytics.f> analyticsProvider,
       Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
-      Provider<com.stripe.android.core.d> coreProvider) {
+      Provider<com.stripe.android.core.Logger> coreProvider) {
     this.a = useCaseProvider;
     this.b = accountsUseCaseProvider;
     this.c = secondUseCaseProvider;
@@ -41,18 +41,18 @@ public final class e {
       Provider<b0> accountsUseCaseProvider, Provider<p0> secondUseCaseProvider,
       Provider<com.stripe.android.financialconnections.analytics.f> analyticsProvider,
       Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
-      Provider<com.stripe.android.core.d> coreProvider) {
+      Provider<com.stripe.android.core.Logger> coreProvider) {
     return new e(useCaseProvider, accountsUseCaseProvider, secondUseCaseProvider, analyticsProvider, navigationProvider, coreProvider);
   }
 
-  public static d c(c initialState,
+  public static ExitViewModel c(c initialState,
       p0 useCase, b0 accountsUseCase, p0 nextStepUseCase,
       com.stripe.android.financialconnections.analytics.f analytics,
-      com.stripe.android.financialconnections.navigation.f navigationManager, com.stripe.android.core.d eventTracker) {
-    return new d(initialState, useCase, accountsUseCase, nextStepUseCase, analytics, navigationManager, eventTracker);
+      com.stripe.android.financialconnections.navigation.f navigationManager, com.stripe.android.core.Logger eventTracker) {
+    return new ExitViewModel(initialState, useCase, accountsUseCase, nextStepUseCase, analytics, navigationManager, eventTracker);
   }
 
-  public d b(c initialState) {
+  public ExitViewModel b(c initialState) {
     // Providers are read in constructor order. Both a (useCase) and c (nextStepUseCase) supply p0,
     // so the compiler would not catch a mix-up between them.
     return c(initialState, a.get(), b.get(), this.c.get(), d.get(), e.get(), f.get());

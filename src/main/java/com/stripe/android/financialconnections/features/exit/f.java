@@ -4,21 +4,21 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
- * Adapts e to d.d_2 so that a caller needs only an initial state to get a d.
+ * Adapts e to ExitViewModel.Factory so that a caller needs only an initial state to get a view model.
  */
-public final class f implements d.d_2 {
+public final class f implements ExitViewModel.Factory {
   public final e a;
 
   public f(e factory) {
     this.a = factory;
   }
 
-  public static Provider<d.d_2> b(e factory) {
+  public static Provider<ExitViewModel.Factory> b(e factory) {
     return InstanceFactory.create(new f(factory));
   }
 
   @Override
-  public d a(c initialState) {
+  public ExitViewModel a(c initialState) {
     return a.b(initialState);
   }
 }

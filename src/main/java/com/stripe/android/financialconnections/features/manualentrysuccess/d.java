@@ -7,7 +7,7 @@ import com.stripe.android.financialconnections.repository.z;
 import javax.inject.Provider;
 
 /**
- * Creates c from the given initial state and four dependencies, which are fetched from their
+ * Creates the view model from the given initial state and four dependencies, which are fetched from their
  * providers on each call to b.
  */
 public final class d {
@@ -36,14 +36,14 @@ public final class d {
     return new d(useCaseProvider, repositoryProvider, analyticsProvider, secondUseCaseProvider);
   }
 
-  public static c c(b initialState,
+  public static ManualEntrySuccessViewModel c(b initialState,
       b0 useCase, z repository, f analytics,
       p0 nextStepUseCase) {
-    return new c(initialState, useCase, repository, analytics, nextStepUseCase);
+    return new ManualEntrySuccessViewModel(initialState, useCase, repository, analytics, nextStepUseCase);
   }
 
-  public c b(b initialState) {
-    // The argument order follows c's constructor: state, use case, repository, analytics, then p0.
+  public ManualEntrySuccessViewModel b(b initialState) {
+    // The argument order follows the view model's constructor: state, use case, repository, analytics, then p0.
     return c(initialState, a.get(), b.get(), c.get(), d.get());
   }
 }

@@ -4,22 +4,22 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
- * Forwards each c.d request to d without altering the initial state.
+ * Forwards each ManualEntrySuccessViewModel.Factory request to d without altering the initial state.
  */
-public final class e implements c.d {
+public final class e implements ManualEntrySuccessViewModel.Factory {
   public final d a;
 
   public e(d factory) {
     this.a = factory;
   }
 
-  public static Provider<c.d> b(
+  public static Provider<ManualEntrySuccessViewModel.Factory> b(
       d factory) {
     return InstanceFactory.create(new e(factory));
   }
 
   @Override
-  public c a(b initialState) {
+  public ManualEntrySuccessViewModel a(b initialState) {
     return a.b(initialState);
   }
 }

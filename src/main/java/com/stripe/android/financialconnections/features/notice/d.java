@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.repository.u;
 import javax.inject.Provider;
 
 /**
- * Factory for c. The state comes from the caller, and the other four arguments come from
+ * Factory for NoticeViewModel. The state comes from the caller, and the other four arguments come from
  * providers.
  */
 public final class d {
@@ -32,15 +32,15 @@ public final class d {
     return new d(useCaseProvider, navigationProvider, repositoryProvider, uiProvider);
   }
 
-  public static c c(b initialState,
+  public static NoticeViewModel c(b initialState,
       p0 useCase, com.stripe.android.financialconnections.navigation.f navigationManager, u repository,
       com.stripe.android.financialconnections.ui.e ui) {
-    return new c(initialState, useCase, navigationManager, repository, ui);
+    return new NoticeViewModel(initialState, useCase, navigationManager, repository, ui);
   }
 
-  public c b(b initialState) {
+  public NoticeViewModel b(b initialState) {
     // Providers are queried in constructor order. The UI dependency is passed last, after the
-    // repository, matching c's parameter list.
+    // repository, matching NoticeViewModel's parameter list.
     return c(initialState, a.get(), b.get(), c.get(), d.get());
   }
 }

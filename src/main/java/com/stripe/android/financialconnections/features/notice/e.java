@@ -4,21 +4,21 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
- * Exposes d through the c.b interface. Each call to a builds a new c.
+ * Exposes d through NoticeViewModel.Factory. Each call to a builds a new NoticeViewModel.
  */
-public final class e implements c.b {
+public final class e implements NoticeViewModel.Factory {
   public final d a;
 
   public e(d factory) {
     this.a = factory;
   }
 
-  public static Provider<c.b> b(d factory) {
+  public static Provider<NoticeViewModel.Factory> b(d factory) {
     return InstanceFactory.create(new e(factory));
   }
 
   @Override
-  public c a(b initialState) {
+  public NoticeViewModel a(b initialState) {
     return a.b(initialState);
   }
 }

@@ -13,7 +13,7 @@ import com.stripe.android.financialconnections.utils.q;
 import javax.inject.Provider;
 
 /**
- * Builds b from sixteen providers plus a caller-supplied initial state of type e.
+ * Builds PartnerAuthViewModel from sixteen providers plus a caller-supplied initial state of type e.
  */
 public final class c {
   public final Provider<g> a;
@@ -45,7 +45,7 @@ public final class c {
 
   public final Provider<x0> m;
 
-  public final Provider<com.stripe.android.core.d> n;
+  public final Provider<com.stripe.android.core.Logger> n;
 
   public final Provider<com.stripe.android.financialconnections.features.notice.f> o;
 
@@ -58,7 +58,7 @@ public final class c {
       Provider<z0> pendingProvider, Provider<b0> useCaseProvider,
       Provider<com.stripe.android.financialconnections.browser.a> browserProvider, Provider<d0> eventProvider,
       Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider, Provider<x0> errorProvider,
-      Provider<com.stripe.android.core.d> coreProvider,
+      Provider<com.stripe.android.core.Logger> coreProvider,
       Provider<com.stripe.android.financialconnections.features.notice.f> noticeProvider,
       Provider<p0> exitProvider) {
     this.a = manifestProvider;
@@ -86,29 +86,29 @@ public final class c {
       Provider<z0> pendingProvider, Provider<b0> useCaseProvider,
       Provider<com.stripe.android.financialconnections.browser.a> browserProvider, Provider<d0> eventProvider,
       Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider, Provider<x0> errorProvider,
-      Provider<com.stripe.android.core.d> coreProvider,
+      Provider<com.stripe.android.core.Logger> coreProvider,
       Provider<com.stripe.android.financialconnections.features.notice.f> noticeProvider,
       Provider<p0> exitProvider) {
     return new c(manifestProvider, accountsProvider, consentProvider, sheetProvider, analyticsProvider, urlProvider, utilsProvider, pendingProvider, useCaseProvider, browserProvider, eventProvider, navigationProvider, errorProvider, coreProvider, noticeProvider, exitProvider);
   }
 
   /**
-   * Unlike the other factories, this one does not take the initial state first. b takes it
+   * Unlike the other factories, this one does not take the initial state first. The view model takes it
    * sixteenth, between the notice navigation and the exit use case.
    */
-  public static b c(
+  public static PartnerAuthViewModel c(
       g manifest, b1 accounts, com.stripe.android.financialconnections.domain.e consent, l1 sheet,
       f analytics, String url, q urlUtils, z0 getPending,
       b0 getAccounts, com.stripe.android.financialconnections.browser.a browserLauncher, d0 getConsent,
       com.stripe.android.financialconnections.navigation.f navigationManager, x0 eventTracker,
-      com.stripe.android.core.d eventReporter,
+      com.stripe.android.core.Logger eventReporter,
       com.stripe.android.financialconnections.features.notice.f noticeNavigation, e initialState, p0 exitUseCase) {
-    return new b(manifest, accounts, consent, sheet, analytics, url, urlUtils, getPending, getAccounts, browserLauncher, getConsent, navigationManager, eventTracker, eventReporter, noticeNavigation, initialState, exitUseCase);
+    return new PartnerAuthViewModel(manifest, accounts, consent, sheet, analytics, url, urlUtils, getPending, getAccounts, browserLauncher, getConsent, navigationManager, eventTracker, eventReporter, noticeNavigation, initialState, exitUseCase);
   }
 
-  public b b(e initialState) {
+  public PartnerAuthViewModel b(e initialState) {
     // Providers a to o are read in field order, then the state is passed, and p comes last. This
-    // matches b's parameter order exactly and must be kept in step with it when parameters change.
+    // matches the view model's parameter order exactly and must be kept in step with it when parameters change.
     return c(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get(), k.get(), l.get(), m.get(), n.get(), o.get(), initialState, p.get());
   }
 }

@@ -4,21 +4,21 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
- * Adapts c to b.c, and the initial state passes through to c.b unchanged.
+ * Adapts c to PartnerAuthViewModel.Factory, and the initial state passes through to c.b unchanged.
  */
-public final class d implements b.c {
+public final class d implements PartnerAuthViewModel.Factory {
   public final c a;
 
   public d(c factory) {
     this.a = factory;
   }
 
-  public static Provider<b.c> b(c factory) {
+  public static Provider<PartnerAuthViewModel.Factory> b(c factory) {
     return InstanceFactory.create(new d(factory));
   }
 
   @Override
-  public b a(e initialState) {
+  public PartnerAuthViewModel a(e initialState) {
     return a.b(initialState);
   }
 }

@@ -1,0 +1,4 @@
+package com.stripe.android.core;
+
+public final class CoreLogger {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.core.frauddetection;
+
+public final class FraudDetectionDataRepository {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.analytics;
+
+public final class f {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.browser;
+
+public final class a {
+}

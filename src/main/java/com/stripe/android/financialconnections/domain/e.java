@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.domain;
+
+public final class e {
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.features.accountpicker;
+
+public final class AccountPickerViewModel {
+  public interface Factory {
+  }
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.features.linkaccountpicker;
+
+public final class LinkAccountPickerViewModel {
+  public interface Factory {
+  }
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.features.linkstepupverification;
+
+public final class LinkStepUpVerificationViewModel {
+  public interface Factory {
+  }
+}

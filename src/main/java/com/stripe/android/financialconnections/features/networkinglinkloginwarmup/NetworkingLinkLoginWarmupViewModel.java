@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
+
+public final class NetworkingLinkLoginWarmupViewModel {
+  public interface Factory {
+  }
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.features.networkinglinksignup;
+
+public final class AlternativeLinkSignupHandler implements LinkSignupHandler {
+}

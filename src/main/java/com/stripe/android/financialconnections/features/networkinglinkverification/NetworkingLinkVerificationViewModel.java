@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.features.networkinglinkverification;
+
+public final class NetworkingLinkVerificationViewModel {
+  public interface Factory {
+  }
+}

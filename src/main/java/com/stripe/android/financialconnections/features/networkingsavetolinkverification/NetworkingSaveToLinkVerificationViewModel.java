@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
+
+public final class NetworkingSaveToLinkVerificationViewModel {
+  public interface Factory {
+  }
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.features.reset;
+
+public final class ResetViewModel {
+  public interface Factory {
+  }
+}

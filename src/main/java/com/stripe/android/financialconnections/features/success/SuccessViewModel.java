@@ -1,0 +1,6 @@
+package com.stripe.android.financialconnections.features.success;
+
+public final class SuccessViewModel {
+  public interface Factory {
+  }
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.model;
+
+public final class InitialState {
+}

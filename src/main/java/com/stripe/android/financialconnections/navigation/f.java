@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.navigation;
+
+public final class f {
+}

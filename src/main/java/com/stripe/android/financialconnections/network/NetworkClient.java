@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.network;
+
+public final class NetworkClient {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.utils;
+
+public final class q {
+}
