@@ -154,8 +154,8 @@ public final class CustomerSheetViewModelComponent {
             // ioContextProvider, provideLoggerProvider and paymentSheetRepositoryProvider are
             // wrapped in DoubleCheck.provider; the remaining providers are used as created.
             this.ioContextProvider = dagger.internal.DoubleCheck.provider(CoroutineContextModule.create(coreModule));
-            // StringSetFactory fills the slot that the outer component fills with
-            // ApiVersionFactory. Each create() returns the shared holder instance.
+            // StringSetFactory fills the same slot in the outer component. Each create() returns
+            // the shared holder instance.
             PaymentAnalyticsRequestFactoryProvider requestFactory = PaymentAnalyticsRequestFactoryProvider.create(this.contextProvider, this.viewModelArgsPublishableKeyProvider, StringSetFactory.create());
             this.paymentAnalyticsRequestV2FactoryProvider = requestFactory;
             // The logger comes from ApiRequestModule, with BooleanFactory's flag as its input.
