@@ -70,7 +70,7 @@ public final class FlowControllerComponent {
       public z b() {
          Preconditions.checkBuilderRequirement(this.application, Application.class);
          Preconditions.checkBuilderRequirement(this.paymentSheetArgs, a0.class);
-         return new FlowControllerComponentImpl(new com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule(), new com.stripe.android.core.injection.d(), new com.stripe.android.core.injection.a(), this.application, this.paymentSheetArgs);
+         return new FlowControllerComponentImpl(new com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule(), new com.stripe.android.core.injection.CoreModule(), new com.stripe.android.core.injection.a(), this.application, this.paymentSheetArgs);
       }
    }
 
@@ -124,7 +124,7 @@ public final class FlowControllerComponent {
       public Provider<LinkActivityContract> linkActivityContract;
       public Provider<com.stripe.android.link.j> linkViewModelFactory;
 
-      public FlowControllerComponentImpl(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule googlePayModule, com.stripe.android.core.injection.d coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
+      public FlowControllerComponentImpl(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule googlePayModule, com.stripe.android.core.injection.CoreModule coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
          // Assigned before initialize so that the anonymous providers and the subcomponent
          // builders always reach a non-null parent.
          this.component = this;
@@ -132,7 +132,7 @@ public final class FlowControllerComponent {
       }
 
       // Creates the providers in dependency order; later providers read the ones assigned before them.
-      public final void initialize(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule googlePayModule, com.stripe.android.core.injection.d coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
+      public final void initialize(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule googlePayModule, com.stripe.android.core.injection.CoreModule coroutineContextModule, com.stripe.android.core.injection.a coreModule, Application application, a0 paymentSheetArgs) {
          // Java passes each field's current value when the factory is called. Moving an assignment
          // above a field it reads would pass null into that factory. The args go first because
          // coroutineScope on the next line already takes them.
@@ -142,7 +142,7 @@ public final class FlowControllerComponent {
          this.context = dagger.internal.DoubleCheck.provider(y.a(this.application));
          this.resources = dagger.internal.DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.b.a(this.context));
          this.imageLoader = dagger.internal.DoubleCheck.provider(w.a(this.context));
-         this.workContext = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.f.a(coroutineContextModule));
+         this.workContext = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.CoroutineContextModule.create(coroutineContextModule));
          // Needs both context and workContext, so it must stay below them.
          this.viewModelSupplier = dagger.internal.DoubleCheck.provider(u0.a(this.context, this.workContext));
          this.eventReporterMode = dagger.internal.DoubleCheck.provider(t.a());
@@ -200,7 +200,7 @@ public final class FlowControllerComponent {
          this.paymentSheetViewModelFactory = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.state.e.a(this.viewModelSupplier, this.googlePayLauncherFactory, (javax.inject.Provider) this.customerRepository, (javax.inject.Provider) this.resourceRepository, com.stripe.android.lpmfoundations.luxe.LpmRepositoryFactory.create(), this.appInfo, (javax.inject.Provider) this.eventReporter, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, (javax.inject.Provider) this.paymentSheetStateFactory, this.linkAccountManager, this.elementsFormHelper, (javax.inject.Provider) this.deviceInfoProvider, this.cvcRecollectionHandler));
          // Comes from the same coroutineContextModule as workContext. Within this component it is
          // read only by flowControllerFactory on the next line.
-         this.ioContext = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.e.a(coroutineContextModule));
+         this.ioContext = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.CoroutineContextModule.create(coroutineContextModule));
          this.flowControllerFactory = dagger.internal.DoubleCheck.provider(q.a((javax.inject.Provider) this.paymentSheetViewModelFactory, this.ioContext, (javax.inject.Provider) this.eventReporter, this.paymentSheetArgs, (javax.inject.Provider) m.a()));
          this.googlePayEnabled = dagger.internal.DoubleCheck.provider(u.a());
          this.stripeAccountIdProvider = PublishableKeyProviderFactory.create(this.paymentConfiguration);
