@@ -2,6 +2,7 @@ package com.stripe.android;
 
 import android.app.Application;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.ViewModelStore;
 
 import com.stripe.android.customersheet.CustomerSheet;
@@ -48,7 +49,7 @@ public class ReadmeExample {
                 .b()
                 .a()
                 .a(() -> null)                                     // the activity's LifecycleOwner
-                .c(new androidx.activity.result.c() {})            // its activity-result caller
+                .c(new ActivityResultCaller() {})                  // its activity-result caller
                 .d(() -> 5)                                        // theme resource id
                 .g(new com.stripe.android.paymentsheet.h0() {})    // result callback
                 .e(new com.stripe.android.paymentsheet.t0() {})    // payment-sheet launcher factory

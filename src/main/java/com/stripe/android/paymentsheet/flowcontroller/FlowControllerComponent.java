@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.link.LinkActivityContract;
@@ -344,7 +345,7 @@ public final class FlowControllerComponent {
     * IllegalStateException naming the type of the first one missing.
     */
    public static final class PaymentSheetSubcomponentBuilder implements o.a {
-      public androidx.activity.result.c activityResultCaller;
+      public ActivityResultCaller activityResultCaller;
       public final FlowControllerComponentImpl component;
       public kotlin.jvm.functions.Function0<Integer> amountProvider;
       public LifecycleOwner lifecycleOwner;
@@ -367,7 +368,7 @@ public final class FlowControllerComponent {
       }
 
       @Override
-      public PaymentSheetSubcomponentBuilder c(androidx.activity.result.c activityResultCaller) {
+      public PaymentSheetSubcomponentBuilder c(ActivityResultCaller activityResultCaller) {
          this.activityResultCaller = Preconditions.checkNotNull(activityResultCaller);
          return this;
       }
@@ -399,7 +400,7 @@ public final class FlowControllerComponent {
       @Override
       public o b() {
          Preconditions.checkBuilderRequirement(this.lifecycleOwner, LifecycleOwner.class);
-         Preconditions.checkBuilderRequirement(this.activityResultCaller, androidx.activity.result.c.class);
+         Preconditions.checkBuilderRequirement(this.activityResultCaller, ActivityResultCaller.class);
          Preconditions.checkBuilderRequirement(this.amountProvider, kotlin.jvm.functions.Function0.class);
          Preconditions.checkBuilderRequirement(this.paymentSheetCallback, h0.class);
          Preconditions.checkBuilderRequirement(this.flowControllerState, com.stripe.android.paymentsheet.t0.class);
@@ -413,7 +414,7 @@ public final class FlowControllerComponent {
     * component's fields.
     */
    public static final class PaymentSheetSubcomponentImpl implements o {
-      public Provider<androidx.activity.result.c> activityResultLauncher;
+      public Provider<ActivityResultCaller> activityResultLauncher;
       public Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncher> paymentLauncherProvider;
       public com.stripe.android.payments.paymentlauncher.PaymentLauncherBuilder paymentLauncherFactory;
       public Provider<com.stripe.android.paymentsheet.t0> flowControllerStateProvider;
@@ -428,7 +429,7 @@ public final class FlowControllerComponent {
       public Provider<kotlin.jvm.functions.Function0<Integer>> amountProvider;
       public final FlowControllerComponentImpl component;
 
-      public PaymentSheetSubcomponentImpl(FlowControllerComponentImpl component, LifecycleOwner lifecycleOwner, androidx.activity.result.c activityResultCaller, kotlin.jvm.functions.Function0<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
+      public PaymentSheetSubcomponentImpl(FlowControllerComponentImpl component, LifecycleOwner lifecycleOwner, ActivityResultCaller activityResultCaller, kotlin.jvm.functions.Function0<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
          this.self = this;
          this.component = component;
          this.initialize(lifecycleOwner, activityResultCaller, amountProvider, paymentSheetCallback, flowControllerState, isGooglePayEnabled);
@@ -439,7 +440,7 @@ public final class FlowControllerComponent {
          return this.viewModelProvider.get();
       }
 
-      public final void initialize(LifecycleOwner lifecycleOwner, androidx.activity.result.c activityResultCaller, kotlin.jvm.functions.Function0<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
+      public final void initialize(LifecycleOwner lifecycleOwner, ActivityResultCaller activityResultCaller, kotlin.jvm.functions.Function0<Integer> amountProvider, h0 paymentSheetCallback, com.stripe.android.paymentsheet.t0 flowControllerState, Boolean isGooglePayEnabled) {
          // The instance providers for the inputs must exist before the view-model provider at the
          // end of this method, which takes them.
          this.lifecycleOwner = InstanceFactory.create(lifecycleOwner);

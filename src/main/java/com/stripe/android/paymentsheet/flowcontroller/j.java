@@ -2,6 +2,7 @@ package com.stripe.android.paymentsheet.flowcontroller;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
@@ -31,7 +32,7 @@ public final class j {
 
   public final kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, x0> g;
 
-  public final androidx.activity.result.c h;
+  public final ActivityResultCaller h;
 
   public final Context i;
 
@@ -74,7 +75,7 @@ public final class j {
       com.stripe.android.paymentsheet.model.h paymentSheetState, h0 sheetContract,
       t0 paymentSheetLauncherFactory,
       kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, x0> resultCallback,
-      androidx.activity.result.c activityResultCaller, Context context, EventReporter eventReporter,
+      ActivityResultCaller activityResultCaller, Context context, EventReporter eventReporter,
       a0 flowControllerViewModelProvider,
       com.stripe.android.payments.paymentlauncher.PaymentLauncher paymentLauncherFactory,
       javax.inject.Provider<com.stripe.android.Stripe> publishableKeyProvider,

@@ -2,6 +2,7 @@ package com.stripe.android.paymentsheet.flowcontroller;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
@@ -36,7 +37,7 @@ public final class k implements dagger.internal.Factory<j> {
 
   public final javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, x0>> g;
 
-  public final javax.inject.Provider<androidx.activity.result.c> h;
+  public final javax.inject.Provider<ActivityResultCaller> h;
 
   public final javax.inject.Provider<Context> i;
 
@@ -80,7 +81,7 @@ public final class k implements dagger.internal.Factory<j> {
       javax.inject.Provider<com.stripe.android.paymentsheet.model.h> paymentSheetState,
       javax.inject.Provider<h0> sheetContract, javax.inject.Provider<t0> paymentSheetLauncherFactory,
       javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, x0>> resultCallback,
-      javax.inject.Provider<androidx.activity.result.c> activityResultCaller, javax.inject.Provider<Context> context,
+      javax.inject.Provider<ActivityResultCaller> activityResultCaller, javax.inject.Provider<Context> context,
       javax.inject.Provider<EventReporter> eventReporter,
       javax.inject.Provider<a0> flowControllerViewModelProvider,
       javax.inject.Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncher> paymentLauncherFactory,
@@ -147,7 +148,7 @@ public final class k implements dagger.internal.Factory<j> {
       javax.inject.Provider<com.stripe.android.paymentsheet.model.h> paymentSheetState,
       javax.inject.Provider<h0> sheetContract, javax.inject.Provider<t0> paymentSheetLauncherFactory,
       javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, x0>> resultCallback,
-      javax.inject.Provider<androidx.activity.result.c> activityResultCaller, javax.inject.Provider<Context> context,
+      javax.inject.Provider<ActivityResultCaller> activityResultCaller, javax.inject.Provider<Context> context,
       javax.inject.Provider<EventReporter> eventReporter,
       javax.inject.Provider<a0> flowControllerViewModelProvider,
       javax.inject.Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncher> paymentLauncherFactory,
@@ -175,7 +176,7 @@ public final class k implements dagger.internal.Factory<j> {
       com.stripe.android.paymentsheet.model.h paymentSheetState, h0 sheetContract,
       t0 paymentSheetLauncherFactory,
       kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, x0> resultCallback,
-      androidx.activity.result.c activityResultCaller, Context context, EventReporter eventReporter,
+      ActivityResultCaller activityResultCaller, Context context, EventReporter eventReporter,
       a0 flowControllerViewModelProvider,
       com.stripe.android.payments.paymentlauncher.PaymentLauncher paymentLauncherFactory,
       javax.inject.Provider<com.stripe.android.Stripe> publishableKeyProvider,

@@ -1,5 +1,6 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.paymentsheet.h0;
@@ -15,7 +16,7 @@ public interface o {
   interface a {
     a a(LifecycleOwner lifecycleOwner);
 
-    a c(androidx.activity.result.c activityResultCaller);
+    a c(ActivityResultCaller activityResultCaller);
 
     a d(kotlin.jvm.functions.Function0<Integer> themeResIdProvider);
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.activity.result.c;
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.Stripe;
@@ -30,7 +30,7 @@ public class FlowControllerComponentTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
   private final LifecycleOwner owner = () -> null;
-  private final c caller = new c() {};
+  private final ActivityResultCaller caller = new ActivityResultCaller() {};
   private final Function0<Integer> theme = () -> 5;
   private final h0 callback = new h0() {};
   private final t0 launcher = new t0() {};
