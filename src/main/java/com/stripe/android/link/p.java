@@ -1,9 +1,9 @@
 package com.stripe.android.link;
 
 public final class p implements dagger.internal.Factory<o> {
-  public final javax.inject.Provider<com.stripe.android.link.injection.b.a> a;
+  public final javax.inject.Provider<com.stripe.android.link.injection.LinkSubcomponent.Builder> a;
 
-  public p(javax.inject.Provider<com.stripe.android.link.injection.b.a> linkComponentBuilder) {
+  public p(javax.inject.Provider<com.stripe.android.link.injection.LinkSubcomponent.Builder> linkComponentBuilder) {
     this.a = linkComponentBuilder;
   }
 
@@ -12,7 +12,7 @@ public final class p implements dagger.internal.Factory<o> {
     return new o(a.get());
   }
 
-  public static p a(javax.inject.Provider<com.stripe.android.link.injection.b.a> linkComponentBuilder) {
+  public static p a(javax.inject.Provider<com.stripe.android.link.injection.LinkSubcomponent.Builder> linkComponentBuilder) {
     return new p(linkComponentBuilder);
   }
 }

@@ -104,8 +104,8 @@ public final class FlowControllerComponent {
       public Provider<Function1<com.stripe.android.googlepaylauncher.GooglePayLauncherConfig, com.stripe.android.googlepaylauncher.GooglePayLauncherResult>> googlePayLauncherFactory;
       public Provider<com.stripe.android.paymentsheet.paymentdatacollection.bacs.e> bacsMandateHandler;
       public Provider<com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.g> cvcRecollectionInputHandler;
-      public Provider<com.stripe.android.link.injection.a.a_2> linkSubcomponentBuilderProvider;
-      public Provider<com.stripe.android.link.injection.b.a> linkSubcomponentBuilderFactory;
+      public Provider<com.stripe.android.link.injection.LinkAnalyticsSubcomponent.Builder> linkSubcomponentBuilderProvider;
+      public Provider<com.stripe.android.link.injection.LinkSubcomponent.Builder> linkSubcomponentBuilderFactory;
       public Provider<com.stripe.android.link.o> linkController;
       public Provider<com.stripe.android.paymentsheet.state.b> paymentSheetStateFactory;
       public Provider<com.stripe.android.paymentsheet.state.d> paymentSheetViewModelFactory;
@@ -167,9 +167,9 @@ public final class FlowControllerComponent {
          this.cvcRecollectionInputHandler = dagger.internal.DoubleCheck.provider(q0.a());
          // Each get() returns a new LinkAnalyticsSubcomponentBuilder. The parent is read when
          // get() runs, not when this provider is created.
-         this.linkSubcomponentBuilderProvider = new Provider<com.stripe.android.link.injection.a.a_2>() {
+         this.linkSubcomponentBuilderProvider = new Provider<com.stripe.android.link.injection.LinkAnalyticsSubcomponent.Builder>() {
             @Override
-            public com.stripe.android.link.injection.a.a_2 get() {
+            public com.stripe.android.link.injection.LinkAnalyticsSubcomponent.Builder get() {
                return new LinkAnalyticsSubcomponentBuilder(FlowControllerComponentImpl.this.component);
             }
          };
@@ -183,9 +183,9 @@ public final class FlowControllerComponent {
          this.resourceRepository = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.PaymentSheetRepositoryFactory.create((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, this.productUsage));
          // Each get() returns a new LinkSubcomponentBuilder. That builder still needs a link
          // configuration before its b() succeeds.
-         this.linkSubcomponentBuilderFactory = new Provider<com.stripe.android.link.injection.b.a>() {
+         this.linkSubcomponentBuilderFactory = new Provider<com.stripe.android.link.injection.LinkSubcomponent.Builder>() {
             @Override
-            public com.stripe.android.link.injection.b.a get() {
+            public com.stripe.android.link.injection.LinkSubcomponent.Builder get() {
                return new LinkSubcomponentBuilder(FlowControllerComponentImpl.this.component);
             }
          };
@@ -212,7 +212,7 @@ public final class FlowControllerComponent {
       }
 
       @Override
-      public o.a a() {
+      public PaymentSheetSubcomponent.a a() {
          return new PaymentSheetSubcomponentBuilder(this.component);
       }
    }
@@ -221,7 +221,7 @@ public final class FlowControllerComponent {
     * Takes no inputs. Each b() call creates a separate LinkAnalyticsSubcomponentImpl over the same
     * parent.
     */
-   public static final class LinkAnalyticsSubcomponentBuilder implements com.stripe.android.link.injection.a.a_2 {
+   public static final class LinkAnalyticsSubcomponentBuilder implements com.stripe.android.link.injection.LinkAnalyticsSubcomponent.Builder {
       public final FlowControllerComponentImpl component;
 
       public LinkAnalyticsSubcomponentBuilder(FlowControllerComponentImpl component) {
@@ -229,12 +229,12 @@ public final class FlowControllerComponent {
       }
 
       @Override
-      public com.stripe.android.link.injection.a b() {
+      public com.stripe.android.link.injection.LinkAnalyticsSubcomponent b() {
          return new LinkAnalyticsSubcomponentImpl(this.component);
       }
    }
 
-   public static final class LinkAnalyticsSubcomponentImpl implements com.stripe.android.link.injection.a {
+   public static final class LinkAnalyticsSubcomponentImpl implements com.stripe.android.link.injection.LinkAnalyticsSubcomponent {
       public Provider<com.stripe.android.link.analytics.e> linkAnalyticsEventProvider;
       public Provider<com.stripe.android.link.analytics.a> linkAnalyticsTracker;
       public final LinkAnalyticsSubcomponentImpl self;
@@ -263,7 +263,7 @@ public final class FlowControllerComponent {
     * A link configuration is required. b() throws IllegalStateException if a(...) was never
     * called.
     */
-   public static final class LinkSubcomponentBuilder implements com.stripe.android.link.injection.b.a {
+   public static final class LinkSubcomponentBuilder implements com.stripe.android.link.injection.LinkSubcomponent.Builder {
       public final FlowControllerComponentImpl component;
       public com.stripe.android.link.f linkConfiguration;
 
@@ -278,7 +278,7 @@ public final class FlowControllerComponent {
       }
 
       @Override
-      public com.stripe.android.link.injection.b b() {
+      public com.stripe.android.link.injection.LinkSubcomponent b() {
          Preconditions.checkBuilderRequirement(this.linkConfiguration, com.stripe.android.link.f.class);
          return new LinkSubcomponentImpl(this.component, this.linkConfiguration);
       }
@@ -288,7 +288,7 @@ public final class FlowControllerComponent {
     * Each instance has its own repository, tracker and account providers, so separate builds do
     * not share these fields. Parent-level providers are still shared.
     */
-   public static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.b {
+   public static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.LinkSubcomponent {
       public Provider<com.stripe.android.link.f> linkConfigurationProvider;
       public Provider<com.stripe.android.repository.a> linkRepositoryProvider;
       public Provider<com.stripe.android.link.injection.c> linkInlineInjectorProvider;
@@ -344,7 +344,7 @@ public final class FlowControllerComponent {
     * All six inputs are required. b() checks them in the order listed there and throws
     * IllegalStateException naming the type of the first one missing.
     */
-   public static final class PaymentSheetSubcomponentBuilder implements o.a {
+   public static final class PaymentSheetSubcomponentBuilder implements PaymentSheetSubcomponent.a {
       public ActivityResultCaller activityResultCaller;
       public final FlowControllerComponentImpl component;
       public kotlin.jvm.functions.Function0<Integer> amountProvider;
@@ -398,7 +398,7 @@ public final class FlowControllerComponent {
       }
 
       @Override
-      public o b() {
+      public PaymentSheetSubcomponent b() {
          Preconditions.checkBuilderRequirement(this.lifecycleOwner, LifecycleOwner.class);
          Preconditions.checkBuilderRequirement(this.activityResultCaller, ActivityResultCaller.class);
          Preconditions.checkBuilderRequirement(this.amountProvider, kotlin.jvm.functions.Function0.class);
@@ -413,7 +413,7 @@ public final class FlowControllerComponent {
     * The six builder inputs become instance providers here. Everything else comes from the parent
     * component's fields.
     */
-   public static final class PaymentSheetSubcomponentImpl implements o {
+   public static final class PaymentSheetSubcomponentImpl implements PaymentSheetSubcomponent {
       public Provider<ActivityResultCaller> activityResultLauncher;
       public Provider<com.stripe.android.payments.paymentlauncher.PaymentLauncher> paymentLauncherProvider;
       public com.stripe.android.payments.paymentlauncher.PaymentLauncherBuilder paymentLauncherFactory;

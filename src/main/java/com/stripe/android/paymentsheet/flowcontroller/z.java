@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.flowcontroller;
 import android.app.Application;
 
 public interface z {
-  o.a a();
+  PaymentSheetSubcomponent.a a();
 
   /**
    * Builder that takes the application and the dependencies. b() builds the z from them.

@@ -43,7 +43,8 @@ public class FlowControllerComponentTest {
   public void flowControllerHoldsTheInputsAndWhatTheGraphBuilt() {
     Stripe.init(app, "pk_test_123", "acct_1");
     FlowControllerComponent.FlowControllerComponentImpl component = component();
-    o sheet = component.a().a(owner).c(caller).d(theme).g(callback).e(launcher).f(true).b();
+    PaymentSheetSubcomponent sheet =
+        component.a().a(owner).c(caller).d(theme).g(callback).e(launcher).f(true).b();
     j flowController = sheet.a();
     assertSame(flowController, sheet.a());
     assertSame(scope, flowController.a);
@@ -64,7 +65,7 @@ public class FlowControllerComponentTest {
   public void buildersThrowNamingTheMissingInput() {
     IllegalStateException noArgs = assertThrows(IllegalStateException.class, () -> FlowControllerComponent.builder().a(app).b());
     assertTrue(noArgs.getMessage().contains(a0.class.getCanonicalName()));
-    o.a sheet = component().a().a(owner).c(caller).d(theme).g(callback).f(true);
+    PaymentSheetSubcomponent.a sheet = component().a().a(owner).c(caller).d(theme).g(callback).f(true);
     IllegalStateException noLauncher = assertThrows(IllegalStateException.class, sheet::b);
     assertTrue(noLauncher.getMessage().contains(t0.class.getCanonicalName()));
   }
@@ -73,7 +74,7 @@ public class FlowControllerComponentTest {
   public void linkSubcomponentsAreBuiltForTheirConfiguration() {
     FlowControllerComponent.FlowControllerComponentImpl component = component();
     com.stripe.android.link.f config = new com.stripe.android.link.f() {};
-    com.stripe.android.link.injection.b link = component.linkSubcomponentBuilderFactory.get().a(config).b();
+    com.stripe.android.link.injection.LinkSubcomponent link = component.linkSubcomponentBuilderFactory.get().a(config).b();
     assertSame(config, link.a());
     com.stripe.android.link.account.b account = (com.stripe.android.link.account.b) link.c();
     assertSame(config, account.a);

@@ -6,12 +6,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.stripe.android.paymentsheet.h0;
 import com.stripe.android.paymentsheet.t0;
 
-public interface o {
+public interface PaymentSheetSubcomponent {
   j a();
 
   /**
-   * Builder: each setter returns the builder for chaining, and b() yields the o with those values
-   * bound.
+   * Builder: each setter returns the builder for chaining, and b() yields the subcomponent with those
+   * values bound.
    */
   interface a {
     a a(LifecycleOwner lifecycleOwner);
@@ -26,6 +26,6 @@ public interface o {
 
     a g(h0 contract);
 
-    o b();
+    PaymentSheetSubcomponent b();
   }
 }

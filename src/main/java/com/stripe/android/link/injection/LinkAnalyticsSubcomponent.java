@@ -3,10 +3,10 @@ package com.stripe.android.link.injection;
 /**
  * Link analytics subcomponent.
  */
-public interface a {
+public interface LinkAnalyticsSubcomponent {
   com.stripe.android.link.analytics.c a();
 
-  interface a_2 {
-    a b();
+  interface Builder {
+    LinkAnalyticsSubcomponent b();
   }
 }
