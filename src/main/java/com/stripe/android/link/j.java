@@ -1,5 +1,7 @@
 package com.stripe.android.link;
 
+import com.stripe.android.link.account.LinkAccountManager;
+
 /**
  * Link view-model factory.
  */
@@ -8,10 +10,10 @@ public final class j {
 
   public final LinkActivityContract b;
 
-  public final com.stripe.android.link.account.e c;
+  public final LinkAccountManager c;
 
   public j(com.stripe.android.link.injection.LinkAnalyticsSubcomponent.Builder linkAnalyticsComponentBuilder,
-      LinkActivityContract linkActivityContract, com.stripe.android.link.account.e linkAccountManager) {
+      LinkActivityContract linkActivityContract, LinkAccountManager linkAccountManager) {
     this.a = linkAnalyticsComponentBuilder;
     this.b = linkActivityContract;
     this.c = linkAccountManager;

@@ -1,15 +1,17 @@
 package com.stripe.android.link;
 
+import com.stripe.android.link.account.LinkAccountManager;
+
 public final class k implements dagger.internal.Factory<j> {
   public final javax.inject.Provider<com.stripe.android.link.injection.LinkAnalyticsSubcomponent.Builder> a;
 
   public final javax.inject.Provider<LinkActivityContract> b;
 
-  public final javax.inject.Provider<com.stripe.android.link.account.e> c;
+  public final javax.inject.Provider<LinkAccountManager> c;
 
   public k(javax.inject.Provider<com.stripe.android.link.injection.LinkAnalyticsSubcomponent.Builder> linkAnalyticsComponentBuilder,
       javax.inject.Provider<LinkActivityContract> linkActivityContract,
-      javax.inject.Provider<com.stripe.android.link.account.e> linkAccountManager) {
+      javax.inject.Provider<LinkAccountManager> linkAccountManager) {
     this.a = linkAnalyticsComponentBuilder;
     this.b = linkActivityContract;
     this.c = linkAccountManager;
@@ -22,7 +24,7 @@ public final class k implements dagger.internal.Factory<j> {
 
   public static k a(javax.inject.Provider<com.stripe.android.link.injection.LinkAnalyticsSubcomponent.Builder> linkAnalyticsComponentBuilder,
       javax.inject.Provider<LinkActivityContract> linkActivityContract,
-      javax.inject.Provider<com.stripe.android.link.account.e> linkAccountManager) {
+      javax.inject.Provider<LinkAccountManager> linkAccountManager) {
     return new k(linkAnalyticsComponentBuilder, linkActivityContract, linkAccountManager);
   }
 }

@@ -1,20 +1,22 @@
 package com.stripe.android.link.account;
 
+import com.stripe.android.link.LinkConfiguration;
+import com.stripe.android.link.repositories.LinkRepository;
 import com.stripe.android.payments.core.analytics.PaymentAnalyticsRepository;
 
 /**
- * Link account manager for one link configuration.
+ * The link account for one link configuration, which the link subcomponent hands out.
  */
 public final class b implements d {
-  public final com.stripe.android.link.f a;
+  public final LinkConfiguration a;
 
-  public final com.stripe.android.link.repositories.a b;
+  public final LinkRepository b;
 
   public final com.stripe.android.link.analytics.e c;
 
   public final PaymentAnalyticsRepository d;
 
-  public b(com.stripe.android.link.f linkConfiguration, com.stripe.android.link.repositories.a linkRepository,
+  public b(LinkConfiguration linkConfiguration, LinkRepository linkRepository,
       com.stripe.android.link.analytics.e linkEventsReporter, PaymentAnalyticsRepository analyticsRequestExecutor) {
     this.a = linkConfiguration;
     this.b = linkRepository;

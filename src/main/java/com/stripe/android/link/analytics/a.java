@@ -2,6 +2,7 @@ package com.stripe.android.link.analytics;
 
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.RequestOptions;
+import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.core.analytics.PaymentAnalyticsRepository;
 
@@ -21,11 +22,11 @@ public final class a implements e {
 
   public final Logger e;
 
-  public final com.stripe.android.core.utils.d f;
+  public final DurationProvider f;
 
   public a(RequestOptions stripeNetworkClient, PaymentAnalyticsRequestFactory analyticsRequestFactory,
       PaymentAnalyticsRepository analyticsRequestExecutor, CoroutineContext workContext, Logger logger,
-      com.stripe.android.core.utils.d durationProvider) {
+      DurationProvider durationProvider) {
     this.a = stripeNetworkClient;
     this.b = analyticsRequestFactory;
     this.c = analyticsRequestExecutor;

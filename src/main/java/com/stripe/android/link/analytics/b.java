@@ -2,6 +2,7 @@ package com.stripe.android.link.analytics;
 
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.RequestOptions;
+import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.core.analytics.PaymentAnalyticsRepository;
 
@@ -18,13 +19,13 @@ public final class b implements dagger.internal.Factory<a> {
 
   public final javax.inject.Provider<Logger> e;
 
-  public final javax.inject.Provider<com.stripe.android.core.utils.d> f;
+  public final javax.inject.Provider<DurationProvider> f;
 
   public b(javax.inject.Provider<RequestOptions> stripeNetworkClient,
       javax.inject.Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
       javax.inject.Provider<PaymentAnalyticsRepository> analyticsRequestExecutor,
       javax.inject.Provider<CoroutineContext> workContext, javax.inject.Provider<Logger> logger,
-      javax.inject.Provider<com.stripe.android.core.utils.d> durationProvider) {
+      javax.inject.Provider<DurationProvider> durationProvider) {
     this.a = stripeNetworkClient;
     this.b = analyticsRequestFactory;
     this.c = analyticsRequestExecutor;
@@ -42,7 +43,7 @@ public final class b implements dagger.internal.Factory<a> {
       javax.inject.Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
       javax.inject.Provider<PaymentAnalyticsRepository> analyticsRequestExecutor,
       javax.inject.Provider<CoroutineContext> workContext, javax.inject.Provider<Logger> logger,
-      javax.inject.Provider<com.stripe.android.core.utils.d> durationProvider) {
+      javax.inject.Provider<DurationProvider> durationProvider) {
     return new b(stripeNetworkClient, analyticsRequestFactory, analyticsRequestExecutor, workContext, logger, durationProvider);
   }
 }

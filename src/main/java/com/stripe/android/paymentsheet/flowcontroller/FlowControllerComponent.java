@@ -7,9 +7,20 @@ import android.content.res.Resources;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.link.LinkActivityContract;
+import com.stripe.android.link.LinkConfiguration;
+import com.stripe.android.link.LinkController;
+import com.stripe.android.link.LinkControllerFactory;
+import com.stripe.android.link.account.LinkAccountManager;
+import com.stripe.android.link.account.LinkAccountManagerFactory;
+import com.stripe.android.link.repositories.LinkRepository;
+import com.stripe.android.link.repositories.LinkRepositoryFactory;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
+import com.stripe.android.paymentsheet.analytics.DefaultEventReporterFactory;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
 import com.stripe.android.paymentsheet.h0;
 import com.stripe.android.customersheet.injection.NetworkClientFactory;
 import com.stripe.android.paymentsheet.injection.o0;
@@ -18,11 +29,14 @@ import com.stripe.android.paymentsheet.injection.r0;
 import com.stripe.android.customersheet.injection.BooleanFactory;
 import com.stripe.android.customersheet.injection.StripeClientFactory;
 import com.stripe.android.paymentsheet.injection.u0;
+import com.stripe.android.paymentsheet.repositories.CustomerRepository;
+import com.stripe.android.paymentsheet.repositories.CustomerRepositoryFactory;
 import com.stripe.android.customersheet.injection.PublishableKeyFactory;
 import com.stripe.android.customersheet.injection.PublishableKeyProviderFactory;
 import com.stripe.android.paymentsheet.x0;
 import com.stripe.android.ui.core.elements.b1;
 import com.stripe.android.ui.core.elements.c1;
+import com.stripe.android.uicore.image.ImageLoader;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -85,9 +99,9 @@ public final class FlowControllerComponent {
       public Provider<Application> application;
       public Provider<Context> context;
       public Provider<Resources> resources;
-      public Provider<com.stripe.android.uicore.image.g> imageLoader;
-      public Provider<com.stripe.android.core.utils.d> durationProvider;
-      public Provider<com.stripe.android.paymentsheet.analytics.a> eventReporter;
+      public Provider<ImageLoader> imageLoader;
+      public Provider<DurationProvider> durationProvider;
+      public Provider<DefaultEventReporter> eventReporter;
       public Provider<EventReporter.Mode> eventReporterMode;
       public Provider<com.stripe.android.core.networking.RequestOptions> stripeNetworkClient;
       public Provider<com.stripe.android.networking.PaymentAnalyticsRequestExecutor> stripeRepository;
@@ -98,7 +112,7 @@ public final class FlowControllerComponent {
       public Provider<com.stripe.android.core.Logger> appInfo;
       public Provider<b1> elementsFormHelper;
       public Provider<com.stripe.android.core.utils.h> deviceInfoProvider;
-      public Provider<com.stripe.android.paymentsheet.cvcrecollection.a> cvcRecollectionHandler;
+      public Provider<CvcRecollectionHandler> cvcRecollectionHandler;
       public Provider<Locale> locale;
       public Provider<kotlin.coroutines.CoroutineContext> workContext;
       public Provider<Function1<com.stripe.android.googlepaylauncher.GooglePayLauncherConfig, com.stripe.android.googlepaylauncher.GooglePayLauncherResult>> googlePayLauncherFactory;
@@ -106,12 +120,12 @@ public final class FlowControllerComponent {
       public Provider<com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.g> cvcRecollectionInputHandler;
       public Provider<com.stripe.android.link.injection.LinkAnalyticsSubcomponent.Builder> linkSubcomponentBuilderProvider;
       public Provider<com.stripe.android.link.injection.LinkSubcomponent.Builder> linkSubcomponentBuilderFactory;
-      public Provider<com.stripe.android.link.o> linkController;
+      public Provider<LinkController> linkController;
       public Provider<com.stripe.android.paymentsheet.state.b> paymentSheetStateFactory;
       public Provider<com.stripe.android.paymentsheet.state.d> paymentSheetViewModelFactory;
       public Provider<kotlin.coroutines.CoroutineContext> ioContext;
       public Provider<p> flowControllerFactory;
-      public Provider<com.stripe.android.paymentsheet.repositories.g> customerRepository;
+      public Provider<CustomerRepository> customerRepository;
       public Provider<Boolean> googlePayEnabled;
       public Provider<kotlin.jvm.functions.Function0<String>> stripeAccountIdProvider;
       public Provider<Function1<com.stripe.android.paymentsheet.p0.j, x0>> viewModelSupplier;
@@ -121,7 +135,7 @@ public final class FlowControllerComponent {
       public Provider<com.stripe.android.payments.core.analytics.PaymentAnalyticsRepository> analyticsRequestExecutor;
       public Provider<com.stripe.android.Stripe> paymentConfiguration;
       public Provider<a0> paymentSheetArgs;
-      public Provider<com.stripe.android.link.account.e> linkAccountManager;
+      public Provider<LinkAccountManager> linkAccountManager;
       public Provider<LinkActivityContract> linkActivityContract;
       public Provider<com.stripe.android.link.j> linkViewModelFactory;
 
@@ -159,7 +173,7 @@ public final class FlowControllerComponent {
          this.durationProvider = dagger.internal.DoubleCheck.provider(r0.a());
          // The raw javax.inject.Provider casts here and below drop the type argument, so the field
          // is passed as declared. No generic type check happens at the call.
-         this.eventReporter = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.b.a(this.eventReporterMode, (javax.inject.Provider) this.stripeNetworkClient, this.analyticsRequestFactory, this.durationProvider, this.workContext));
+         this.eventReporter = dagger.internal.DoubleCheck.provider(DefaultEventReporterFactory.a(this.eventReporterMode, (javax.inject.Provider) this.stripeNetworkClient, this.analyticsRequestFactory, this.durationProvider, this.workContext));
          this.apiRequestExecutor = NetworkClientFactory.create(this.context, this.paymentConfiguration);
          this.analyticsRequestExecutor = com.stripe.android.payments.core.analytics.PaymentAnalyticsRepositoryFactory.create((javax.inject.Provider) this.stripeNetworkClient, this.apiRequestExecutor);
          this.googlePayLauncherFactory = com.stripe.android.googlepaylauncher.injection.GooglePayLauncherFactory.create(googlePayModule, this.context, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor);
@@ -177,9 +191,9 @@ public final class FlowControllerComponent {
          // take it.
          this.stripeRepository = com.stripe.android.networking.PaymentAnalyticsRequestExecutorFactory.create(this.context, this.publishableKeyProvider, this.workContext, this.productUsage, this.analyticsRequestFactory, (javax.inject.Provider) this.stripeNetworkClient, this.appInfo);
          this.linkActivityContract = com.stripe.android.link.b.a(this.stripeRepository);
-         this.linkAccountManager = dagger.internal.DoubleCheck.provider(com.stripe.android.link.account.f.a(this.context));
+         this.linkAccountManager = dagger.internal.DoubleCheck.provider(LinkAccountManagerFactory.a(this.context));
          this.linkViewModelFactory = dagger.internal.DoubleCheck.provider(com.stripe.android.link.k.a(this.linkSubcomponentBuilderProvider, this.linkActivityContract, this.linkAccountManager));
-         this.customerRepository = com.stripe.android.paymentsheet.repositories.h.a((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.workContext);
+         this.customerRepository = CustomerRepositoryFactory.a((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.workContext);
          this.resourceRepository = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.PaymentSheetRepositoryFactory.create((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, this.productUsage));
          // Each get() returns a new LinkSubcomponentBuilder. That builder still needs a link
          // configuration before its b() succeeds.
@@ -191,7 +205,7 @@ public final class FlowControllerComponent {
          };
          // linkController takes the factory above, and paymentSheetStateFactory on the next line
          // takes linkController.
-         this.linkController = dagger.internal.DoubleCheck.provider(com.stripe.android.link.p.a(this.linkSubcomponentBuilderFactory));
+         this.linkController = dagger.internal.DoubleCheck.provider(LinkControllerFactory.a(this.linkSubcomponentBuilderFactory));
          this.paymentSheetStateFactory = com.stripe.android.paymentsheet.state.c.a(this.linkController);
          this.elementsFormHelper = c1.a((javax.inject.Provider) this.analyticsRequestExecutor);
          this.deviceInfoProvider = com.stripe.android.core.utils.i.a(this.context);
@@ -265,21 +279,21 @@ public final class FlowControllerComponent {
     */
    public static final class LinkSubcomponentBuilder implements com.stripe.android.link.injection.LinkSubcomponent.Builder {
       public final FlowControllerComponentImpl component;
-      public com.stripe.android.link.f linkConfiguration;
+      public LinkConfiguration linkConfiguration;
 
       public LinkSubcomponentBuilder(FlowControllerComponentImpl component) {
          this.component = component;
       }
 
       @Override
-      public LinkSubcomponentBuilder a(com.stripe.android.link.f linkConfiguration) {
+      public LinkSubcomponentBuilder a(LinkConfiguration linkConfiguration) {
          this.linkConfiguration = Preconditions.checkNotNull(linkConfiguration);
          return this;
       }
 
       @Override
       public com.stripe.android.link.injection.LinkSubcomponent b() {
-         Preconditions.checkBuilderRequirement(this.linkConfiguration, com.stripe.android.link.f.class);
+         Preconditions.checkBuilderRequirement(this.linkConfiguration, LinkConfiguration.class);
          return new LinkSubcomponentImpl(this.component, this.linkConfiguration);
       }
    }
@@ -289,19 +303,19 @@ public final class FlowControllerComponent {
     * not share these fields. Parent-level providers are still shared.
     */
    public static final class LinkSubcomponentImpl extends com.stripe.android.link.injection.LinkSubcomponent {
-      public Provider<com.stripe.android.link.f> linkConfigurationProvider;
+      public Provider<LinkConfiguration> linkConfigurationProvider;
       public Provider<com.stripe.android.repository.a> linkRepositoryProvider;
       public Provider<com.stripe.android.link.injection.c> linkInlineInjectorProvider;
-      public Provider<com.stripe.android.link.repositories.a> linkRepository;
+      public Provider<LinkRepository> linkRepository;
       public Provider<com.stripe.android.link.analytics.a> linkAnalyticsTracker;
-      public final com.stripe.android.link.f linkConfiguration;
+      public final LinkConfiguration linkConfiguration;
       public Provider<com.stripe.android.link.account.b> linkAccountProvider;
       public Provider<com.stripe.android.link.analytics.e> linkAnalyticsEvents;
       public final LinkSubcomponentImpl self;
       public com.stripe.android.link.ui.inline.d linkInlineController;
       public final FlowControllerComponentImpl parentComponent;
 
-      public LinkSubcomponentImpl(FlowControllerComponentImpl parentComponent, com.stripe.android.link.f linkConfiguration) {
+      public LinkSubcomponentImpl(FlowControllerComponentImpl parentComponent, LinkConfiguration linkConfiguration) {
          this.self = this;
          this.parentComponent = parentComponent;
          this.linkConfiguration = linkConfiguration;
@@ -309,7 +323,7 @@ public final class FlowControllerComponent {
       }
 
       @Override
-      public com.stripe.android.link.f a() {
+      public LinkConfiguration a() {
          return this.linkConfiguration;
       }
 
@@ -323,13 +337,13 @@ public final class FlowControllerComponent {
          return this.linkAccountProvider.get();
       }
 
-      public final void initialize(com.stripe.android.link.f linkConfiguration) {
+      public final void initialize(LinkConfiguration linkConfiguration) {
          // The order matters. linkRepository takes linkRepositoryProvider, and linkAccountProvider
          // takes both linkRepository and linkAnalyticsEvents. The inline controller then takes
          // linkAccountProvider.
          this.linkConfigurationProvider = InstanceFactory.create(linkConfiguration);
          this.linkRepositoryProvider = dagger.internal.DoubleCheck.provider(com.stripe.android.link.injection.f.a(this.parentComponent.appInfo, this.parentComponent.workContext));
-         this.linkRepository = dagger.internal.DoubleCheck.provider(com.stripe.android.link.repositories.b.a(this.parentComponent.publishableKeyProvider, this.parentComponent.stripeAccountIdProvider, this.parentComponent.stripeRepository, this.linkRepositoryProvider, this.parentComponent.workContext, this.parentComponent.locale, this.parentComponent.analyticsRequestExecutor));
+         this.linkRepository = dagger.internal.DoubleCheck.provider(LinkRepositoryFactory.a(this.parentComponent.publishableKeyProvider, this.parentComponent.stripeAccountIdProvider, this.parentComponent.stripeRepository, this.linkRepositoryProvider, this.parentComponent.workContext, this.parentComponent.locale, this.parentComponent.analyticsRequestExecutor));
          // Same tracker construction as LinkAnalyticsSubcomponentImpl, but this one belongs to
          // this subcomponent alone.
          this.linkAnalyticsTracker = com.stripe.android.link.analytics.b.a(this.parentComponent.stripeNetworkClient, this.parentComponent.analyticsRequestFactory, this.parentComponent.analyticsRequestExecutor, this.parentComponent.workContext, this.parentComponent.appInfo, this.parentComponent.durationProvider);

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
 import com.stripe.android.paymentsheet.h0;
 import com.stripe.android.paymentsheet.t0;
 import com.stripe.android.paymentsheet.x0;
@@ -68,7 +69,7 @@ public final class j {
 
   public final com.stripe.android.core.utils.j y;
 
-  public final com.stripe.android.paymentsheet.cvcrecollection.a z;
+  public final CvcRecollectionHandler z;
 
   public j(CoroutineScope coroutineScope, LifecycleOwner lifecycleOwner,
       kotlin.jvm.functions.Function0<Integer> themeResIdProvider,
@@ -88,7 +89,7 @@ public final class j {
       com.stripe.android.payments.core.analytics.i analyticsEventReporter,
       boolean isLinkEnabled, kotlin.coroutines.CoroutineContext coroutineContext,
       com.stripe.android.core.utils.j logger,
-      com.stripe.android.paymentsheet.cvcrecollection.a cvcRecollectionHandler) {
+      CvcRecollectionHandler cvcRecollectionHandler) {
     this.a = coroutineScope;
     this.b = lifecycleOwner;
     this.c = themeResIdProvider;

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
 import com.stripe.android.paymentsheet.h0;
 import com.stripe.android.paymentsheet.t0;
 import com.stripe.android.paymentsheet.x0;
@@ -73,7 +74,7 @@ public final class k implements dagger.internal.Factory<j> {
 
   public final javax.inject.Provider<com.stripe.android.core.utils.j> y;
 
-  public final javax.inject.Provider<com.stripe.android.paymentsheet.cvcrecollection.a> z;
+  public final javax.inject.Provider<CvcRecollectionHandler> z;
 
   public k(javax.inject.Provider<CoroutineScope> coroutineScope,
       javax.inject.Provider<LifecycleOwner> lifecycleOwner,
@@ -96,7 +97,7 @@ public final class k implements dagger.internal.Factory<j> {
       javax.inject.Provider<com.stripe.android.payments.core.analytics.i> analyticsEventReporter,
       javax.inject.Provider<Boolean> isLinkEnabled, javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContext,
       javax.inject.Provider<com.stripe.android.core.utils.j> logger,
-      javax.inject.Provider<com.stripe.android.paymentsheet.cvcrecollection.a> cvcRecollectionHandler) {
+      javax.inject.Provider<CvcRecollectionHandler> cvcRecollectionHandler) {
     // Only stores the providers. Nothing is resolved here, so no dependency is created when the
     // factory itself is built.
     this.a = coroutineScope;
@@ -163,7 +164,7 @@ public final class k implements dagger.internal.Factory<j> {
       javax.inject.Provider<com.stripe.android.payments.core.analytics.i> analyticsEventReporter,
       javax.inject.Provider<Boolean> isLinkEnabled, javax.inject.Provider<kotlin.coroutines.CoroutineContext> coroutineContext,
       javax.inject.Provider<com.stripe.android.core.utils.j> logger,
-      javax.inject.Provider<com.stripe.android.paymentsheet.cvcrecollection.a> cvcRecollectionHandler) {
+      javax.inject.Provider<CvcRecollectionHandler> cvcRecollectionHandler) {
     return new k(coroutineScope, lifecycleOwner, themeResIdProvider, paymentSheetState, sheetContract, paymentSheetLauncherFactory, resultCallback, activityResultCaller, context, eventReporter, flowControllerViewModelProvider, paymentLauncherFactory, publishableKeyProvider, googlePayEnabled, productUsage, googlePayLauncherFactory, bacsLauncherFactory, cvcRecollectionLauncherFactory, linkLauncher, flowControllerViewModel, paymentSheetLoader, analyticsEventReporter, isLinkEnabled, coroutineContext, logger, cvcRecollectionHandler);
   }
 
@@ -188,7 +189,7 @@ public final class k implements dagger.internal.Factory<j> {
       com.stripe.android.paymentsheet.u paymentSheetLoader,
       com.stripe.android.payments.core.analytics.i analyticsEventReporter,
       boolean isLinkEnabled, kotlin.coroutines.CoroutineContext coroutineContext, com.stripe.android.core.utils.j logger,
-      com.stripe.android.paymentsheet.cvcrecollection.a cvcRecollectionHandler) {
+      CvcRecollectionHandler cvcRecollectionHandler) {
     // Arguments are passed in declaration order. googlePayEnabled and isLinkEnabled are both
     // boolean, so swapping them here or in get() still compiles but silently mixes up the two
     // flags. The same holds for any other pair that shares a type.

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.uicore.image.ImageLoader;
 
 import java.util.Collections;
 import java.util.Set;
@@ -28,8 +29,8 @@ public final class s {
       return Collections.singleton("PaymentSheet.FlowController");
     }
 
-    public static com.stripe.android.uicore.image.g d(Context context) {
-      return new com.stripe.android.uicore.image.g(context);
+    public static ImageLoader d(Context context) {
+      return new ImageLoader(context);
     }
 
     public static CoroutineScope e(a0 dependencies) {

@@ -1,8 +1,9 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
 import android.content.Context;
+import com.stripe.android.uicore.image.ImageLoader;
 
-public final class w implements dagger.internal.Factory<com.stripe.android.uicore.image.g> {
+public final class w implements dagger.internal.Factory<ImageLoader> {
   public final javax.inject.Provider<Context> a;
 
   public w(javax.inject.Provider<Context> context) {
@@ -14,7 +15,7 @@ public final class w implements dagger.internal.Factory<com.stripe.android.uicor
    * calls.
    */
   @Override
-  public com.stripe.android.uicore.image.g get() {
+  public ImageLoader get() {
     return c(a.get());
   }
 
@@ -22,7 +23,7 @@ public final class w implements dagger.internal.Factory<com.stripe.android.uicor
     return new w(context);
   }
 
-  public static com.stripe.android.uicore.image.g c(Context context) {
+  public static ImageLoader c(Context context) {
     // A null result throws NullPointerException here, rather than surfacing later when the value
     // is first used.
     return dagger.internal.Preconditions.checkNotNullFromProvides(s.a.d(context));

@@ -1,9 +1,11 @@
 package com.stripe.android.paymentsheet.injection;
 
-public final class p0 implements dagger.internal.Factory<com.stripe.android.paymentsheet.cvcrecollection.a> {
+import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
+
+public final class p0 implements dagger.internal.Factory<CvcRecollectionHandler> {
   @Override
-  public com.stripe.android.paymentsheet.cvcrecollection.a get() {
-    return new com.stripe.android.paymentsheet.cvcrecollection.a();
+  public CvcRecollectionHandler get() {
+    return new CvcRecollectionHandler();
   }
 
   public static p0 a() {

@@ -1,9 +1,11 @@
 package com.stripe.android.paymentsheet.injection;
 
-public final class r0 implements dagger.internal.Factory<com.stripe.android.core.utils.d> {
+import com.stripe.android.core.utils.DurationProvider;
+
+public final class r0 implements dagger.internal.Factory<DurationProvider> {
   @Override
-  public com.stripe.android.core.utils.d get() {
-    return new com.stripe.android.core.utils.d(System::nanoTime);
+  public DurationProvider get() {
+    return new DurationProvider(System::nanoTime);
   }
 
   public static r0 a() {

@@ -2,16 +2,17 @@ package com.stripe.android.paymentsheet.model;
 
 import android.content.Context;
 import android.content.res.Resources;
+import com.stripe.android.uicore.image.ImageLoader;
 
 public final class i implements dagger.internal.Factory<h> {
   public final javax.inject.Provider<Resources> a;
 
-  public final javax.inject.Provider<com.stripe.android.uicore.image.g> b;
+  public final javax.inject.Provider<ImageLoader> b;
 
   public final javax.inject.Provider<Context> c;
 
   public i(javax.inject.Provider<Resources> resources,
-      javax.inject.Provider<com.stripe.android.uicore.image.g> imageLoader,
+      javax.inject.Provider<ImageLoader> imageLoader,
       javax.inject.Provider<Context> context) {
     this.a = resources;
     this.b = imageLoader;
@@ -24,7 +25,7 @@ public final class i implements dagger.internal.Factory<h> {
   }
 
   public static i a(javax.inject.Provider<Resources> resources,
-      javax.inject.Provider<com.stripe.android.uicore.image.g> imageLoader,
+      javax.inject.Provider<ImageLoader> imageLoader,
       javax.inject.Provider<Context> context) {
     return new i(resources, imageLoader, context);
   }

@@ -1,12 +1,14 @@
 package com.stripe.android.paymentsheet.state;
 
+import com.stripe.android.link.LinkController;
+
 /**
  * Payment-sheet state factory, over the link controller.
  */
 public final class b {
-  public final com.stripe.android.link.o a;
+  public final LinkController a;
 
-  public b(com.stripe.android.link.o linkController) {
+  public b(LinkController linkController) {
     this.a = linkController;
   }
 }

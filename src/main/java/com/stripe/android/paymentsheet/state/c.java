@@ -1,9 +1,11 @@
 package com.stripe.android.paymentsheet.state;
 
-public final class c implements dagger.internal.Factory<b> {
-  public final javax.inject.Provider<com.stripe.android.link.o> a;
+import com.stripe.android.link.LinkController;
 
-  public c(javax.inject.Provider<com.stripe.android.link.o> linkController) {
+public final class c implements dagger.internal.Factory<b> {
+  public final javax.inject.Provider<LinkController> a;
+
+  public c(javax.inject.Provider<LinkController> linkController) {
     this.a = linkController;
   }
 
@@ -12,7 +14,7 @@ public final class c implements dagger.internal.Factory<b> {
     return new b(a.get());
   }
 
-  public static c a(javax.inject.Provider<com.stripe.android.link.o> linkController) {
+  public static c a(javax.inject.Provider<LinkController> linkController) {
     return new c(linkController);
   }
 }

@@ -3,8 +3,11 @@ package com.stripe.android.paymentsheet.state;
 import com.stripe.android.core.Logger;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherConfig;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherResult;
+import com.stripe.android.link.account.LinkAccountManager;
 import com.stripe.android.lpmfoundations.luxe.LpmRepository;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
+import com.stripe.android.paymentsheet.repositories.CustomerRepository;
 import com.stripe.android.paymentsheet.repositories.PaymentSheetRepository;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +20,7 @@ public final class d implements h {
 
   public final kotlin.jvm.functions.Function1<GooglePayLauncherConfig, GooglePayLauncherResult> b;
 
-  public final com.stripe.android.paymentsheet.repositories.g c;
+  public final CustomerRepository c;
 
   public final PaymentSheetRepository d;
 
@@ -33,17 +36,17 @@ public final class d implements h {
 
   public final b j;
 
-  public final com.stripe.android.link.account.e k;
+  public final LinkAccountManager k;
 
   public final com.stripe.android.ui.core.elements.b1 l;
 
   public final com.stripe.android.core.utils.j m;
 
-  public final com.stripe.android.paymentsheet.cvcrecollection.a n;
+  public final CvcRecollectionHandler n;
 
   public d(kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, com.stripe.android.paymentsheet.x0> viewModelSupplier,
       kotlin.jvm.functions.Function1<GooglePayLauncherConfig, GooglePayLauncherResult> googlePayLauncherFactory,
-      com.stripe.android.paymentsheet.repositories.g customerRepository,
+      CustomerRepository customerRepository,
       PaymentSheetRepository resourceRepository,
       LpmRepository lpmRepository,
       Logger logger,
@@ -51,10 +54,10 @@ public final class d implements h {
       com.stripe.android.payments.core.analytics.i analyticsEventReporter,
       CoroutineContext workContext,
       b paymentSheetStateFactory,
-      com.stripe.android.link.account.e linkAccountManager,
+      LinkAccountManager linkAccountManager,
       com.stripe.android.ui.core.elements.b1 elementsFormHelper,
       com.stripe.android.core.utils.j deviceInfoProvider,
-      com.stripe.android.paymentsheet.cvcrecollection.a cvcRecollectionHandler) {
+      CvcRecollectionHandler cvcRecollectionHandler) {
     this.a = viewModelSupplier;
     this.b = googlePayLauncherFactory;
     this.c = customerRepository;

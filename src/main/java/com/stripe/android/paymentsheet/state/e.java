@@ -3,8 +3,11 @@ package com.stripe.android.paymentsheet.state;
 import com.stripe.android.core.Logger;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherConfig;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherResult;
+import com.stripe.android.link.account.LinkAccountManager;
 import com.stripe.android.lpmfoundations.luxe.LpmRepository;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
+import com.stripe.android.paymentsheet.repositories.CustomerRepository;
 import com.stripe.android.paymentsheet.repositories.PaymentSheetRepository;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +17,7 @@ public final class e implements dagger.internal.Factory<d> {
 
   public final javax.inject.Provider<kotlin.jvm.functions.Function1<GooglePayLauncherConfig, GooglePayLauncherResult>> b;
 
-  public final javax.inject.Provider<com.stripe.android.paymentsheet.repositories.g> c;
+  public final javax.inject.Provider<CustomerRepository> c;
 
   public final javax.inject.Provider<PaymentSheetRepository> d;
 
@@ -30,17 +33,17 @@ public final class e implements dagger.internal.Factory<d> {
 
   public final javax.inject.Provider<b> j;
 
-  public final javax.inject.Provider<com.stripe.android.link.account.e> k;
+  public final javax.inject.Provider<LinkAccountManager> k;
 
   public final javax.inject.Provider<com.stripe.android.ui.core.elements.b1> l;
 
   public final javax.inject.Provider<com.stripe.android.core.utils.j> m;
 
-  public final javax.inject.Provider<com.stripe.android.paymentsheet.cvcrecollection.a> n;
+  public final javax.inject.Provider<CvcRecollectionHandler> n;
 
   public e(javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, com.stripe.android.paymentsheet.x0>> viewModelSupplier,
       javax.inject.Provider<kotlin.jvm.functions.Function1<GooglePayLauncherConfig, GooglePayLauncherResult>> googlePayLauncherFactory,
-      javax.inject.Provider<com.stripe.android.paymentsheet.repositories.g> customerRepository,
+      javax.inject.Provider<CustomerRepository> customerRepository,
       javax.inject.Provider<PaymentSheetRepository> resourceRepository,
       javax.inject.Provider<LpmRepository> lpmRepository,
       javax.inject.Provider<Logger> logger,
@@ -48,10 +51,10 @@ public final class e implements dagger.internal.Factory<d> {
       javax.inject.Provider<com.stripe.android.payments.core.analytics.i> analyticsEventReporter,
       javax.inject.Provider<CoroutineContext> workContext,
       javax.inject.Provider<b> paymentSheetStateFactory,
-      javax.inject.Provider<com.stripe.android.link.account.e> linkAccountManager,
+      javax.inject.Provider<LinkAccountManager> linkAccountManager,
       javax.inject.Provider<com.stripe.android.ui.core.elements.b1> elementsFormHelper,
       javax.inject.Provider<com.stripe.android.core.utils.j> deviceInfoProvider,
-      javax.inject.Provider<com.stripe.android.paymentsheet.cvcrecollection.a> cvcRecollectionHandler) {
+      javax.inject.Provider<CvcRecollectionHandler> cvcRecollectionHandler) {
     this.a = viewModelSupplier;
     this.b = googlePayLauncherFactory;
     this.c = customerRepository;
@@ -75,7 +78,7 @@ public final class e implements dagger.internal.Factory<d> {
 
   public static e a(javax.inject.Provider<kotlin.jvm.functions.Function1<com.stripe.android.paymentsheet.p0.j, com.stripe.android.paymentsheet.x0>> viewModelSupplier,
       javax.inject.Provider<kotlin.jvm.functions.Function1<GooglePayLauncherConfig, GooglePayLauncherResult>> googlePayLauncherFactory,
-      javax.inject.Provider<com.stripe.android.paymentsheet.repositories.g> customerRepository,
+      javax.inject.Provider<CustomerRepository> customerRepository,
       javax.inject.Provider<PaymentSheetRepository> resourceRepository,
       javax.inject.Provider<LpmRepository> lpmRepository,
       javax.inject.Provider<Logger> logger,
@@ -83,10 +86,10 @@ public final class e implements dagger.internal.Factory<d> {
       javax.inject.Provider<com.stripe.android.payments.core.analytics.i> analyticsEventReporter,
       javax.inject.Provider<CoroutineContext> workContext,
       javax.inject.Provider<b> paymentSheetStateFactory,
-      javax.inject.Provider<com.stripe.android.link.account.e> linkAccountManager,
+      javax.inject.Provider<LinkAccountManager> linkAccountManager,
       javax.inject.Provider<com.stripe.android.ui.core.elements.b1> elementsFormHelper,
       javax.inject.Provider<com.stripe.android.core.utils.j> deviceInfoProvider,
-      javax.inject.Provider<com.stripe.android.paymentsheet.cvcrecollection.a> cvcRecollectionHandler) {
+      javax.inject.Provider<CvcRecollectionHandler> cvcRecollectionHandler) {
     return new e(viewModelSupplier, googlePayLauncherFactory, customerRepository, resourceRepository, lpmRepository, logger, eventReporter, analyticsEventReporter, workContext, paymentSheetStateFactory, linkAccountManager, elementsFormHelper, deviceInfoProvider, cvcRecollectionHandler);
   }
 }

@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.Stripe;
+import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.paymentsheet.h0;
 import com.stripe.android.paymentsheet.t0;
 
@@ -73,7 +74,7 @@ public class FlowControllerComponentTest {
   @Test
   public void linkSubcomponentsAreBuiltForTheirConfiguration() {
     FlowControllerComponent.FlowControllerComponentImpl component = component();
-    com.stripe.android.link.f config = new com.stripe.android.link.f() {};
+    LinkConfiguration config = new LinkConfiguration() {};
     com.stripe.android.link.injection.LinkSubcomponent link = component.linkSubcomponentBuilderFactory.get().a(config).b();
     assertSame(config, link.a());
     com.stripe.android.link.account.b account = (com.stripe.android.link.account.b) link.c();

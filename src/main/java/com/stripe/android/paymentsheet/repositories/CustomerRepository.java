@@ -8,14 +8,14 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Customer repository.
  */
-public final class g {
+public final class CustomerRepository {
   public final PaymentAnalyticsRequestExecutor a;
 
   public final Stripe b;
 
   public final CoroutineContext c;
 
-  public g(PaymentAnalyticsRequestExecutor stripeRepository, Stripe paymentConfiguration,
+  public CustomerRepository(PaymentAnalyticsRequestExecutor stripeRepository, Stripe paymentConfiguration,
       CoroutineContext workContext) {
     this.a = stripeRepository;
     this.b = paymentConfiguration;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public final class b implements dagger.internal.Factory<a> {
+public final class LinkRepositoryFactory implements dagger.internal.Factory<LinkRepository> {
   public final javax.inject.Provider<Function0<String>> a;
 
   public final javax.inject.Provider<Function0<String>> b;
@@ -23,7 +23,7 @@ public final class b implements dagger.internal.Factory<a> {
 
   public final javax.inject.Provider<PaymentAnalyticsRepository> g;
 
-  public b(javax.inject.Provider<Function0<String>> publishableKeyProvider,
+  public LinkRepositoryFactory(javax.inject.Provider<Function0<String>> publishableKeyProvider,
       javax.inject.Provider<Function0<String>> stripeAccountIdProvider,
       javax.inject.Provider<PaymentAnalyticsRequestExecutor> stripeRepository,
       javax.inject.Provider<com.stripe.android.repository.a> repository,
@@ -39,16 +39,16 @@ public final class b implements dagger.internal.Factory<a> {
   }
 
   @Override
-  public a get() {
-    return new a(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get());
+  public LinkRepository get() {
+    return new LinkRepository(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get());
   }
 
-  public static b a(javax.inject.Provider<Function0<String>> publishableKeyProvider,
+  public static LinkRepositoryFactory a(javax.inject.Provider<Function0<String>> publishableKeyProvider,
       javax.inject.Provider<Function0<String>> stripeAccountIdProvider,
       javax.inject.Provider<PaymentAnalyticsRequestExecutor> stripeRepository,
       javax.inject.Provider<com.stripe.android.repository.a> repository,
       javax.inject.Provider<CoroutineContext> workContext, javax.inject.Provider<Locale> locale,
       javax.inject.Provider<PaymentAnalyticsRepository> analyticsRequestExecutor) {
-    return new b(publishableKeyProvider, stripeAccountIdProvider, stripeRepository, repository, workContext, locale, analyticsRequestExecutor);
+    return new LinkRepositoryFactory(publishableKeyProvider, stripeAccountIdProvider, stripeRepository, repository, workContext, locale, analyticsRequestExecutor);
   }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Image loader for the context.
  */
-public final class g {
+public final class ImageLoader {
   public final Context a;
 
-  public g(Context context) {
+  public ImageLoader(Context context) {
     this.a = context;
   }
 }

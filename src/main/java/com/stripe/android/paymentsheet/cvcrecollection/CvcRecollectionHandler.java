@@ -1,4 +1,4 @@
 package com.stripe.android.paymentsheet.cvcrecollection;
 
-public final class a {
+public final class CvcRecollectionHandler {
 }

@@ -2,10 +2,10 @@ package com.stripe.android.link.account;
 
 import android.content.Context;
 
-public final class e {
+public final class LinkAccountManager {
   public final Context a;
 
-  public e(Context context) {
+  public LinkAccountManager(Context context) {
     this.a = context;
   }
 }

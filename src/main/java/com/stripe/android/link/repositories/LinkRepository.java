@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Link repository.
  */
-public final class a {
+public final class LinkRepository {
   public final Function0<String> a;
 
   public final Function0<String> b;
@@ -26,7 +26,7 @@ public final class a {
 
   public final PaymentAnalyticsRepository g;
 
-  public a(Function0<String> publishableKeyProvider, Function0<String> stripeAccountIdProvider,
+  public LinkRepository(Function0<String> publishableKeyProvider, Function0<String> stripeAccountIdProvider,
       PaymentAnalyticsRequestExecutor stripeRepository, com.stripe.android.repository.a repository,
       CoroutineContext workContext, Locale locale, PaymentAnalyticsRepository analyticsRequestExecutor) {
     this.a = publishableKeyProvider;

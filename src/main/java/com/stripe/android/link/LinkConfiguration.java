@@ -3,5 +3,5 @@ package com.stripe.android.link;
 /**
  * The link configuration that the caller hands to the link subcomponent.
  */
-public interface f {
+public interface LinkConfiguration {
 }

@@ -5,14 +5,14 @@ import com.stripe.android.networking.PaymentAnalyticsRequestExecutor;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class h implements dagger.internal.Factory<g> {
+public final class CustomerRepositoryFactory implements dagger.internal.Factory<CustomerRepository> {
   public final javax.inject.Provider<PaymentAnalyticsRequestExecutor> a;
 
   public final javax.inject.Provider<Stripe> b;
 
   public final javax.inject.Provider<CoroutineContext> c;
 
-  public h(javax.inject.Provider<PaymentAnalyticsRequestExecutor> stripeRepository,
+  public CustomerRepositoryFactory(javax.inject.Provider<PaymentAnalyticsRequestExecutor> stripeRepository,
       javax.inject.Provider<Stripe> paymentConfiguration,
       javax.inject.Provider<CoroutineContext> workContext) {
     this.a = stripeRepository;
@@ -21,13 +21,13 @@ public final class h implements dagger.internal.Factory<g> {
   }
 
   @Override
-  public g get() {
-    return new g(a.get(), b.get(), c.get());
+  public CustomerRepository get() {
+    return new CustomerRepository(a.get(), b.get(), c.get());
   }
 
-  public static h a(javax.inject.Provider<PaymentAnalyticsRequestExecutor> stripeRepository,
+  public static CustomerRepositoryFactory a(javax.inject.Provider<PaymentAnalyticsRequestExecutor> stripeRepository,
       javax.inject.Provider<Stripe> paymentConfiguration,
       javax.inject.Provider<CoroutineContext> workContext) {
-    return new h(stripeRepository, paymentConfiguration, workContext);
+    return new CustomerRepositoryFactory(stripeRepository, paymentConfiguration, workContext);
   }
 }
