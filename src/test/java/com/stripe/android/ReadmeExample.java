@@ -9,8 +9,8 @@ import com.stripe.android.customersheet.CustomerSheet;
 import com.stripe.android.customersheet.CustomerSheetLaunch;
 import com.stripe.android.customersheet.CustomerSheetSetup;
 import com.stripe.android.customersheet.injection.DaggerCustomerSheetComponent;
+import com.stripe.android.financialconnections.features.manualentrysuccess.ManualEntrySuccessState;
 import com.stripe.android.financialconnections.features.manualentrysuccess.ManualEntrySuccessViewModel;
-import com.stripe.android.financialconnections.features.manualentrysuccess.b;
 import com.stripe.android.financialconnections.features.manualentrysuccess.d;
 import com.stripe.android.financialconnections.features.manualentrysuccess.e;
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerComponent;
@@ -57,7 +57,7 @@ public class ReadmeExample {
                 .b()
                 .a();
 
-        b state = new b();
+        ManualEntrySuccessState state = new ManualEntrySuccessState();
         ManualEntrySuccessViewModel screen = e.b(d.a(
                 com.stripe.android.financialconnections.domain.b0::new,
                 com.stripe.android.financialconnections.repository.z::new,

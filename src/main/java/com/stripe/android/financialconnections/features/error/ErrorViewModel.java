@@ -10,7 +10,7 @@ import com.stripe.android.financialconnections.repository.l;
  * View model of the error screen: its initial state and the dependencies d hands over.
  */
 public final class ErrorViewModel {
-  public final b initialState;
+  public final ErrorState initialState;
 
   public final p0 useCase;
 
@@ -24,7 +24,7 @@ public final class ErrorViewModel {
 
   public final Logger eventTracker;
 
-  public ErrorViewModel(b initialState, p0 useCase, b0 accountsUseCase, l repository, f analytics,
+  public ErrorViewModel(ErrorState initialState, p0 useCase, b0 accountsUseCase, l repository, f analytics,
       com.stripe.android.financialconnections.navigation.f navigationManager, Logger eventTracker) {
     this.initialState = initialState;
     this.useCase = useCase;
@@ -39,6 +39,6 @@ public final class ErrorViewModel {
    * Builds the view model for the initial state that the caller supplies.
    */
   public interface Factory {
-    ErrorViewModel a(b initialState);
+    ErrorViewModel a(ErrorState initialState);
   }
 }

@@ -42,13 +42,13 @@ public final class d {
     return new d(useCaseProvider, accountsUseCaseProvider, repositoryProvider, analyticsProvider, navigationProvider, coreProvider);
   }
 
-  public static ErrorViewModel c(b initialState, p0 useCase,
+  public static ErrorViewModel c(ErrorState initialState, p0 useCase,
       b0 accountsUseCase, l repository, f analytics,
       com.stripe.android.financialconnections.navigation.f navigationManager, com.stripe.android.core.Logger eventTracker) {
     return new ErrorViewModel(initialState, useCase, accountsUseCase, repository, analytics, navigationManager, eventTracker);
   }
 
-  public ErrorViewModel b(b initialState) {
+  public ErrorViewModel b(ErrorState initialState) {
     // Every provider is read once per call, so each c gets whatever instances the providers return
     // at that moment. The argument order must match ErrorViewModel's constructor.
     return c(initialState, a.get(), b.get(), c.get(), d.get(), e.get(), f.get());

@@ -16,7 +16,7 @@ public final class e implements ErrorViewModel.Factory {
   }
 
   @Override
-  public ErrorViewModel a(b initialState) {
+  public ErrorViewModel a(ErrorState initialState) {
     return a.b(initialState);
   }
 }

@@ -8,7 +8,7 @@ import com.stripe.android.financialconnections.domain.p0;
  * View model of the exit screen: its initial state and the dependencies e hands over.
  */
 public final class ExitViewModel {
-  public final c initialState;
+  public final ExitState initialState;
 
   public final p0 useCase;
 
@@ -22,7 +22,7 @@ public final class ExitViewModel {
 
   public final Logger eventTracker;
 
-  public ExitViewModel(c initialState, p0 useCase, b0 accountsUseCase, p0 nextStepUseCase,
+  public ExitViewModel(ExitState initialState, p0 useCase, b0 accountsUseCase, p0 nextStepUseCase,
       com.stripe.android.financialconnections.analytics.f analytics,
       com.stripe.android.financialconnections.navigation.f navigationManager, Logger eventTracker) {
     this.initialState = initialState;
@@ -38,6 +38,6 @@ public final class ExitViewModel {
    * Builds the view model for the initial state that the caller supplies.
    */
   public interface Factory {
-    ExitViewModel a(c initialState);
+    ExitViewModel a(ExitState initialState);
   }
 }

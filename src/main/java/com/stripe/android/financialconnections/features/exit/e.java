@@ -45,14 +45,14 @@ public final class e {
     return new e(useCaseProvider, accountsUseCaseProvider, secondUseCaseProvider, analyticsProvider, navigationProvider, coreProvider);
   }
 
-  public static ExitViewModel c(c initialState,
+  public static ExitViewModel c(ExitState initialState,
       p0 useCase, b0 accountsUseCase, p0 nextStepUseCase,
       com.stripe.android.financialconnections.analytics.f analytics,
       com.stripe.android.financialconnections.navigation.f navigationManager, com.stripe.android.core.Logger eventTracker) {
     return new ExitViewModel(initialState, useCase, accountsUseCase, nextStepUseCase, analytics, navigationManager, eventTracker);
   }
 
-  public ExitViewModel b(c initialState) {
+  public ExitViewModel b(ExitState initialState) {
     // Providers are read in constructor order. Both a (useCase) and c (nextStepUseCase) supply p0,
     // so the compiler would not catch a mix-up between them.
     return c(initialState, a.get(), b.get(), this.c.get(), d.get(), e.get(), f.get());

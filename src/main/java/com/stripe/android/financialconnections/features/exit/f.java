@@ -18,7 +18,7 @@ public final class f implements ExitViewModel.Factory {
   }
 
   @Override
-  public ExitViewModel a(c initialState) {
+  public ExitViewModel a(ExitState initialState) {
     return a.b(initialState);
   }
 }

@@ -10,7 +10,7 @@ import com.stripe.android.financialconnections.repository.z;
  * over.
  */
 public final class ManualEntrySuccessViewModel {
-  public final b initialState;
+  public final ManualEntrySuccessState initialState;
 
   public final b0 useCase;
 
@@ -20,7 +20,7 @@ public final class ManualEntrySuccessViewModel {
 
   public final p0 nextStepUseCase;
 
-  public ManualEntrySuccessViewModel(b initialState, b0 useCase, z repository, f analytics,
+  public ManualEntrySuccessViewModel(ManualEntrySuccessState initialState, b0 useCase, z repository, f analytics,
       p0 nextStepUseCase) {
     this.initialState = initialState;
     this.useCase = useCase;
@@ -33,6 +33,6 @@ public final class ManualEntrySuccessViewModel {
    * Builds the view model for the initial state that the caller supplies.
    */
   public interface Factory {
-    ManualEntrySuccessViewModel a(b initialState);
+    ManualEntrySuccessViewModel a(ManualEntrySuccessState initialState);
   }
 }

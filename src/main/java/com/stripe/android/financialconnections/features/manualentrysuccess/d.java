@@ -36,13 +36,13 @@ public final class d {
     return new d(useCaseProvider, repositoryProvider, analyticsProvider, secondUseCaseProvider);
   }
 
-  public static ManualEntrySuccessViewModel c(b initialState,
+  public static ManualEntrySuccessViewModel c(ManualEntrySuccessState initialState,
       b0 useCase, z repository, f analytics,
       p0 nextStepUseCase) {
     return new ManualEntrySuccessViewModel(initialState, useCase, repository, analytics, nextStepUseCase);
   }
 
-  public ManualEntrySuccessViewModel b(b initialState) {
+  public ManualEntrySuccessViewModel b(ManualEntrySuccessState initialState) {
     // The argument order follows the view model's constructor: state, use case, repository, analytics, then p0.
     return c(initialState, a.get(), b.get(), c.get(), d.get());
   }

@@ -19,7 +19,7 @@ public final class e implements ManualEntrySuccessViewModel.Factory {
   }
 
   @Override
-  public ManualEntrySuccessViewModel a(b initialState) {
+  public ManualEntrySuccessViewModel a(ManualEntrySuccessState initialState) {
     return a.b(initialState);
   }
 }

@@ -7,7 +7,7 @@ import com.stripe.android.financialconnections.repository.u;
  * View model of the notice screen: its initial state and the dependencies d hands over.
  */
 public final class NoticeViewModel {
-  public final b initialState;
+  public final NoticeState initialState;
 
   public final p0 useCase;
 
@@ -17,7 +17,7 @@ public final class NoticeViewModel {
 
   public final com.stripe.android.financialconnections.ui.e ui;
 
-  public NoticeViewModel(b initialState, p0 useCase,
+  public NoticeViewModel(NoticeState initialState, p0 useCase,
       com.stripe.android.financialconnections.navigation.f navigationManager, u repository,
       com.stripe.android.financialconnections.ui.e ui) {
     this.initialState = initialState;
@@ -31,6 +31,6 @@ public final class NoticeViewModel {
    * Builds the view model for the initial state that the caller supplies.
    */
   public interface Factory {
-    NoticeViewModel a(b initialState);
+    NoticeViewModel a(NoticeState initialState);
   }
 }

@@ -32,13 +32,13 @@ public final class d {
     return new d(useCaseProvider, navigationProvider, repositoryProvider, uiProvider);
   }
 
-  public static NoticeViewModel c(b initialState,
+  public static NoticeViewModel c(NoticeState initialState,
       p0 useCase, com.stripe.android.financialconnections.navigation.f navigationManager, u repository,
       com.stripe.android.financialconnections.ui.e ui) {
     return new NoticeViewModel(initialState, useCase, navigationManager, repository, ui);
   }
 
-  public NoticeViewModel b(b initialState) {
+  public NoticeViewModel b(NoticeState initialState) {
     // Providers are queried in constructor order. The UI dependency is passed last, after the
     // repository, matching NoticeViewModel's parameter list.
     return c(initialState, a.get(), b.get(), c.get(), d.get());

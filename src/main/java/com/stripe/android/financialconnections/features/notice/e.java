@@ -18,7 +18,7 @@ public final class e implements NoticeViewModel.Factory {
   }
 
   @Override
-  public NoticeViewModel a(b initialState) {
+  public NoticeViewModel a(NoticeState initialState) {
     return a.b(initialState);
   }
 }

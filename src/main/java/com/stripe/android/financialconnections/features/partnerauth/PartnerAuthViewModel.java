@@ -47,7 +47,7 @@ public final class PartnerAuthViewModel {
 
   public final com.stripe.android.financialconnections.features.notice.f noticeNavigation;
 
-  public final e initialState;
+  public final PartnerAuthState initialState;
 
   public final p0 exitUseCase;
 
@@ -57,7 +57,7 @@ public final class PartnerAuthViewModel {
       com.stripe.android.financialconnections.browser.a browserLauncher, d0 getConsent,
       com.stripe.android.financialconnections.navigation.f navigationManager, x0 eventTracker,
       Logger eventReporter, com.stripe.android.financialconnections.features.notice.f noticeNavigation,
-      e initialState, p0 exitUseCase) {
+      PartnerAuthState initialState, p0 exitUseCase) {
     this.manifest = manifest;
     this.accounts = accounts;
     this.consent = consent;
@@ -81,6 +81,6 @@ public final class PartnerAuthViewModel {
    * Builds the view model for the initial state that the caller supplies.
    */
   public interface Factory {
-    PartnerAuthViewModel a(e initialState);
+    PartnerAuthViewModel a(PartnerAuthState initialState);
   }
 }

@@ -102,11 +102,11 @@ public final class c {
       b0 getAccounts, com.stripe.android.financialconnections.browser.a browserLauncher, d0 getConsent,
       com.stripe.android.financialconnections.navigation.f navigationManager, x0 eventTracker,
       com.stripe.android.core.Logger eventReporter,
-      com.stripe.android.financialconnections.features.notice.f noticeNavigation, e initialState, p0 exitUseCase) {
+      com.stripe.android.financialconnections.features.notice.f noticeNavigation, PartnerAuthState initialState, p0 exitUseCase) {
     return new PartnerAuthViewModel(manifest, accounts, consent, sheet, analytics, url, urlUtils, getPending, getAccounts, browserLauncher, getConsent, navigationManager, eventTracker, eventReporter, noticeNavigation, initialState, exitUseCase);
   }
 
-  public PartnerAuthViewModel b(e initialState) {
+  public PartnerAuthViewModel b(PartnerAuthState initialState) {
     // Providers a to o are read in field order, then the state is passed, and p comes last. This
     // matches the view model's parameter order exactly and must be kept in step with it when parameters change.
     return c(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get(), k.get(), l.get(), m.get(), n.get(), o.get(), initialState, p.get());

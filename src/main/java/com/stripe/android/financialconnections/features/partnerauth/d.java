@@ -18,7 +18,7 @@ public final class d implements PartnerAuthViewModel.Factory {
   }
 
   @Override
-  public PartnerAuthViewModel a(e initialState) {
+  public PartnerAuthViewModel a(PartnerAuthState initialState) {
     return a.b(initialState);
   }
 }

@@ -24,7 +24,7 @@ public class ErrorViewModelTest {
     ErrorViewModel.Factory factory = e.b(d.a(() -> useCase, () -> accounts, () -> repository,
         () -> analytics, () -> navigation, () -> logger)).get();
 
-    b state = new b();
+    ErrorState state = new ErrorState();
     ErrorViewModel viewModel = factory.a(state);
     assertSame(state, viewModel.initialState);
     assertSame(useCase, viewModel.useCase);

@@ -23,7 +23,7 @@ public class ExitViewModelTest {
     ExitViewModel.Factory factory = f.b(e.a(() -> useCase, () -> accounts, () -> nextStep,
         () -> analytics, () -> navigation, () -> logger)).get();
 
-    c state = new c();
+    ExitState state = new ExitState();
     ExitViewModel viewModel = factory.a(state);
     assertSame(state, viewModel.initialState);
     assertSame(useCase, viewModel.useCase);

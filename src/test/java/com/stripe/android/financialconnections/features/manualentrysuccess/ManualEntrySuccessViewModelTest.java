@@ -20,7 +20,7 @@ public class ManualEntrySuccessViewModelTest {
     ManualEntrySuccessViewModel.Factory factory =
         e.b(d.a(() -> useCase, () -> repository, () -> analytics, () -> nextStep)).get();
 
-    b state = new b();
+    ManualEntrySuccessState state = new ManualEntrySuccessState();
     ManualEntrySuccessViewModel viewModel = factory.a(state);
     assertSame(state, viewModel.initialState);
     assertSame(useCase, viewModel.useCase);

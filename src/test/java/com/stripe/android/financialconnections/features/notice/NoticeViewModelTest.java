@@ -20,7 +20,7 @@ public class NoticeViewModelTest {
     NoticeViewModel.Factory factory =
         e.b(d.a(() -> useCase, () -> navigation, () -> repository, () -> ui)).get();
 
-    b state = new b();
+    NoticeState state = new NoticeState();
     NoticeViewModel viewModel = factory.a(state);
     assertSame(state, viewModel.initialState);
     assertSame(useCase, viewModel.useCase);

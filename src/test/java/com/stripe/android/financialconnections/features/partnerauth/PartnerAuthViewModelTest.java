@@ -44,7 +44,7 @@ public class PartnerAuthViewModelTest {
         () -> getAccounts, () -> browser, () -> getConsent, () -> navigation, () -> eventTracker,
         () -> logger, () -> notice, () -> exit)).get();
 
-    e state = new e();
+    PartnerAuthState state = new PartnerAuthState();
     PartnerAuthViewModel viewModel = factory.a(state);
     assertSame(manifest, viewModel.manifest);
     assertSame(accounts, viewModel.accounts);

@@ -3,5 +3,5 @@ package com.stripe.android.financialconnections.features.partnerauth;
 /**
  * Initial state of the partner-auth screen; the caller supplies it.
  */
-public final class e {
+public final class PartnerAuthState {
 }
