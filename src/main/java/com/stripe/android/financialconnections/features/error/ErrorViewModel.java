@@ -4,6 +4,7 @@ import com.stripe.android.core.Logger;
 import com.stripe.android.financialconnections.analytics.f;
 import com.stripe.android.financialconnections.domain.b0;
 import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.repository.l;
 
 /**
@@ -20,12 +21,12 @@ public final class ErrorViewModel {
 
   public final f analytics;
 
-  public final com.stripe.android.financialconnections.navigation.f navigationManager;
+  public final NavigationManager navigationManager;
 
   public final Logger eventTracker;
 
   public ErrorViewModel(ErrorState initialState, p0 useCase, b0 accountsUseCase, l repository, f analytics,
-      com.stripe.android.financialconnections.navigation.f navigationManager, Logger eventTracker) {
+      NavigationManager navigationManager, Logger eventTracker) {
     this.initialState = initialState;
     this.useCase = useCase;
     this.accountsUseCase = accountsUseCase;

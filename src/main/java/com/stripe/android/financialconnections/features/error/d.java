@@ -3,6 +3,7 @@ package com.stripe.android.financialconnections.features.error;
 import com.stripe.android.financialconnections.analytics.f;
 import com.stripe.android.financialconnections.domain.b0;
 import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.repository.l;
 import javax.inject.Provider;
 
@@ -19,13 +20,13 @@ public final class d {
 
   public final Provider<f> d;
 
-  public final Provider<com.stripe.android.financialconnections.navigation.f> e;
+  public final Provider<NavigationManager> e;
 
   public final Provider<com.stripe.android.core.Logger> f;
 
   public d(Provider<p0> useCaseProvider,
       Provider<b0> accountsUseCaseProvider, Provider<l> repositoryProvider,
-      Provider<f> analyticsProvider, Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<f> analyticsProvider, Provider<NavigationManager> navigationProvider,
       Provider<com.stripe.android.core.Logger> coreProvider) {
     this.a = useCaseProvider;
     this.b = accountsUseCaseProvider;
@@ -37,14 +38,14 @@ public final class d {
 
   public static d a(Provider<p0> useCaseProvider,
       Provider<b0> accountsUseCaseProvider, Provider<l> repositoryProvider,
-      Provider<f> analyticsProvider, Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<f> analyticsProvider, Provider<NavigationManager> navigationProvider,
       Provider<com.stripe.android.core.Logger> coreProvider) {
     return new d(useCaseProvider, accountsUseCaseProvider, repositoryProvider, analyticsProvider, navigationProvider, coreProvider);
   }
 
   public static ErrorViewModel c(ErrorState initialState, p0 useCase,
       b0 accountsUseCase, l repository, f analytics,
-      com.stripe.android.financialconnections.navigation.f navigationManager, com.stripe.android.core.Logger eventTracker) {
+      NavigationManager navigationManager, com.stripe.android.core.Logger eventTracker) {
     return new ErrorViewModel(initialState, useCase, accountsUseCase, repository, analytics, navigationManager, eventTracker);
   }
 

@@ -3,6 +3,7 @@ package com.stripe.android.financialconnections.features.exit;
 import com.stripe.android.core.Logger;
 import com.stripe.android.financialconnections.domain.b0;
 import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 
 /**
  * View model of the exit screen: its initial state and the dependencies e hands over.
@@ -18,13 +19,13 @@ public final class ExitViewModel {
 
   public final com.stripe.android.financialconnections.analytics.f analytics;
 
-  public final com.stripe.android.financialconnections.navigation.f navigationManager;
+  public final NavigationManager navigationManager;
 
   public final Logger eventTracker;
 
   public ExitViewModel(ExitState initialState, p0 useCase, b0 accountsUseCase, p0 nextStepUseCase,
       com.stripe.android.financialconnections.analytics.f analytics,
-      com.stripe.android.financialconnections.navigation.f navigationManager, Logger eventTracker) {
+      NavigationManager navigationManager, Logger eventTracker) {
     this.initialState = initialState;
     this.useCase = useCase;
     this.accountsUseCase = accountsUseCase;

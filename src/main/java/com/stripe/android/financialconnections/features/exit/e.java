@@ -2,6 +2,7 @@ package com.stripe.android.financialconnections.features.exit;
 
 import com.stripe.android.financialconnections.domain.b0;
 import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import javax.inject.Provider;
 
 /**
@@ -20,14 +21,14 @@ public final class e {
 
   public final Provider<com.stripe.android.financialconnections.analytics.f> d;
 
-  public final Provider<com.stripe.android.financialconnections.navigation.f> e;
+  public final Provider<NavigationManager> e;
 
   public final Provider<com.stripe.android.core.Logger> f;
 
   public e(Provider<p0> useCaseProvider,
       Provider<b0> accountsUseCaseProvider, Provider<p0> secondUseCaseProvider,
       Provider<com.stripe.android.financialconnections.analytics.f> analyticsProvider,
-      Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<NavigationManager> navigationProvider,
       Provider<com.stripe.android.core.Logger> coreProvider) {
     this.a = useCaseProvider;
     this.b = accountsUseCaseProvider;
@@ -40,7 +41,7 @@ public final class e {
   public static e a(Provider<p0> useCaseProvider,
       Provider<b0> accountsUseCaseProvider, Provider<p0> secondUseCaseProvider,
       Provider<com.stripe.android.financialconnections.analytics.f> analyticsProvider,
-      Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<NavigationManager> navigationProvider,
       Provider<com.stripe.android.core.Logger> coreProvider) {
     return new e(useCaseProvider, accountsUseCaseProvider, secondUseCaseProvider, analyticsProvider, navigationProvider, coreProvider);
   }
@@ -48,7 +49,7 @@ public final class e {
   public static ExitViewModel c(ExitState initialState,
       p0 useCase, b0 accountsUseCase, p0 nextStepUseCase,
       com.stripe.android.financialconnections.analytics.f analytics,
-      com.stripe.android.financialconnections.navigation.f navigationManager, com.stripe.android.core.Logger eventTracker) {
+      NavigationManager navigationManager, com.stripe.android.core.Logger eventTracker) {
     return new ExitViewModel(initialState, useCase, accountsUseCase, nextStepUseCase, analytics, navigationManager, eventTracker);
   }
 

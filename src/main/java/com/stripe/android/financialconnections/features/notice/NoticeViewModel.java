@@ -1,6 +1,7 @@
 package com.stripe.android.financialconnections.features.notice;
 
 import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.repository.u;
 
 /**
@@ -11,14 +12,14 @@ public final class NoticeViewModel {
 
   public final p0 useCase;
 
-  public final com.stripe.android.financialconnections.navigation.f navigationManager;
+  public final NavigationManager navigationManager;
 
   public final u repository;
 
   public final com.stripe.android.financialconnections.ui.e ui;
 
   public NoticeViewModel(NoticeState initialState, p0 useCase,
-      com.stripe.android.financialconnections.navigation.f navigationManager, u repository,
+      NavigationManager navigationManager, u repository,
       com.stripe.android.financialconnections.ui.e ui) {
     this.initialState = initialState;
     this.useCase = useCase;

@@ -1,6 +1,7 @@
 package com.stripe.android.financialconnections.features.notice;
 
 import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.repository.u;
 import javax.inject.Provider;
 
@@ -11,14 +12,14 @@ import javax.inject.Provider;
 public final class d {
   public final Provider<p0> a;
 
-  public final Provider<com.stripe.android.financialconnections.navigation.f> b;
+  public final Provider<NavigationManager> b;
 
   public final Provider<u> c;
 
   public final Provider<com.stripe.android.financialconnections.ui.e> d;
 
   public d(Provider<p0> useCaseProvider,
-      Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<NavigationManager> navigationProvider,
       Provider<u> repositoryProvider, Provider<com.stripe.android.financialconnections.ui.e> uiProvider) {
     this.a = useCaseProvider;
     this.b = navigationProvider;
@@ -27,13 +28,13 @@ public final class d {
   }
 
   public static d a(Provider<p0> useCaseProvider,
-      Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider,
+      Provider<NavigationManager> navigationProvider,
       Provider<u> repositoryProvider, Provider<com.stripe.android.financialconnections.ui.e> uiProvider) {
     return new d(useCaseProvider, navigationProvider, repositoryProvider, uiProvider);
   }
 
   public static NoticeViewModel c(NoticeState initialState,
-      p0 useCase, com.stripe.android.financialconnections.navigation.f navigationManager, u repository,
+      p0 useCase, NavigationManager navigationManager, u repository,
       com.stripe.android.financialconnections.ui.e ui) {
     return new NoticeViewModel(initialState, useCase, navigationManager, repository, ui);
   }

@@ -1,5 +1,6 @@
 package com.stripe.android.financialconnections.features.notice;
 
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.repository.u;
 
 /**
@@ -7,13 +8,13 @@ import com.stripe.android.financialconnections.repository.u;
  * initial state.
  */
 public final class g {
-  public final com.stripe.android.financialconnections.navigation.f navigationManager;
+  public final NavigationManager navigationManager;
 
   public final u repository;
 
   public final com.stripe.android.financialconnections.repository.a sessionManager;
 
-  public g(com.stripe.android.financialconnections.navigation.f navigationManager, u repository,
+  public g(NavigationManager navigationManager, u repository,
       com.stripe.android.financialconnections.repository.a sessionManager) {
     this.navigationManager = navigationManager;
     this.repository = repository;

@@ -10,6 +10,7 @@ import com.stripe.android.financialconnections.domain.l1;
 import com.stripe.android.financialconnections.domain.p0;
 import com.stripe.android.financialconnections.domain.x0;
 import com.stripe.android.financialconnections.domain.z0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.utils.q;
 
 /**
@@ -39,7 +40,7 @@ public final class PartnerAuthViewModel {
 
   public final d0 getConsent;
 
-  public final com.stripe.android.financialconnections.navigation.f navigationManager;
+  public final NavigationManager navigationManager;
 
   public final x0 eventTracker;
 
@@ -55,7 +56,7 @@ public final class PartnerAuthViewModel {
       com.stripe.android.financialconnections.domain.e consent, l1 sheet, f analytics, String url,
       q urlUtils, z0 getPending, b0 getAccounts,
       com.stripe.android.financialconnections.browser.a browserLauncher, d0 getConsent,
-      com.stripe.android.financialconnections.navigation.f navigationManager, x0 eventTracker,
+      NavigationManager navigationManager, x0 eventTracker,
       Logger eventReporter, com.stripe.android.financialconnections.features.notice.f noticeNavigation,
       PartnerAuthState initialState, p0 exitUseCase) {
     this.manifest = manifest;

@@ -9,6 +9,7 @@ import com.stripe.android.financialconnections.domain.l1;
 import com.stripe.android.financialconnections.domain.p0;
 import com.stripe.android.financialconnections.domain.x0;
 import com.stripe.android.financialconnections.domain.z0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.utils.q;
 import javax.inject.Provider;
 
@@ -41,7 +42,7 @@ public final class c {
 
   public final Provider<d0> k;
 
-  public final Provider<com.stripe.android.financialconnections.navigation.f> l;
+  public final Provider<NavigationManager> l;
 
   public final Provider<x0> m;
 
@@ -57,7 +58,7 @@ public final class c {
       Provider<String> urlProvider, Provider<q> utilsProvider,
       Provider<z0> pendingProvider, Provider<b0> useCaseProvider,
       Provider<com.stripe.android.financialconnections.browser.a> browserProvider, Provider<d0> eventProvider,
-      Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider, Provider<x0> errorProvider,
+      Provider<NavigationManager> navigationProvider, Provider<x0> errorProvider,
       Provider<com.stripe.android.core.Logger> coreProvider,
       Provider<com.stripe.android.financialconnections.features.notice.f> noticeProvider,
       Provider<p0> exitProvider) {
@@ -85,7 +86,7 @@ public final class c {
       Provider<String> urlProvider, Provider<q> utilsProvider,
       Provider<z0> pendingProvider, Provider<b0> useCaseProvider,
       Provider<com.stripe.android.financialconnections.browser.a> browserProvider, Provider<d0> eventProvider,
-      Provider<com.stripe.android.financialconnections.navigation.f> navigationProvider, Provider<x0> errorProvider,
+      Provider<NavigationManager> navigationProvider, Provider<x0> errorProvider,
       Provider<com.stripe.android.core.Logger> coreProvider,
       Provider<com.stripe.android.financialconnections.features.notice.f> noticeProvider,
       Provider<p0> exitProvider) {
@@ -100,7 +101,7 @@ public final class c {
       g manifest, b1 accounts, com.stripe.android.financialconnections.domain.e consent, l1 sheet,
       f analytics, String url, q urlUtils, z0 getPending,
       b0 getAccounts, com.stripe.android.financialconnections.browser.a browserLauncher, d0 getConsent,
-      com.stripe.android.financialconnections.navigation.f navigationManager, x0 eventTracker,
+      NavigationManager navigationManager, x0 eventTracker,
       com.stripe.android.core.Logger eventReporter,
       com.stripe.android.financialconnections.features.notice.f noticeNavigation, PartnerAuthState initialState, p0 exitUseCase) {
     return new PartnerAuthViewModel(manifest, accounts, consent, sheet, analytics, url, urlUtils, getPending, getAccounts, browserLauncher, getConsent, navigationManager, eventTracker, eventReporter, noticeNavigation, initialState, exitUseCase);

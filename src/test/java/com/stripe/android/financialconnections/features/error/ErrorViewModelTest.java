@@ -7,6 +7,7 @@ import com.stripe.android.core.Logger;
 import com.stripe.android.financialconnections.analytics.f;
 import com.stripe.android.financialconnections.domain.b0;
 import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.repository.l;
 
 import org.junit.Test;
@@ -18,8 +19,8 @@ public class ErrorViewModelTest {
     b0 accounts = new b0();
     l repository = new l();
     f analytics = new f();
-    com.stripe.android.financialconnections.navigation.f navigation =
-        new com.stripe.android.financialconnections.navigation.f();
+    NavigationManager navigation =
+        new NavigationManager();
     Logger logger = new Logger(false);
     ErrorViewModel.Factory factory = e.b(d.a(() -> useCase, () -> accounts, () -> repository,
         () -> analytics, () -> navigation, () -> logger)).get();

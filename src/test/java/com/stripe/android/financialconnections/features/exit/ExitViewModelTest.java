@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import com.stripe.android.core.Logger;
 import com.stripe.android.financialconnections.domain.b0;
 import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 
 import org.junit.Test;
 
@@ -17,8 +18,8 @@ public class ExitViewModelTest {
     p0 nextStep = new p0();
     com.stripe.android.financialconnections.analytics.f analytics =
         new com.stripe.android.financialconnections.analytics.f();
-    com.stripe.android.financialconnections.navigation.f navigation =
-        new com.stripe.android.financialconnections.navigation.f();
+    NavigationManager navigation =
+        new NavigationManager();
     Logger logger = new Logger(true);
     ExitViewModel.Factory factory = f.b(e.a(() -> useCase, () -> accounts, () -> nextStep,
         () -> analytics, () -> navigation, () -> logger)).get();

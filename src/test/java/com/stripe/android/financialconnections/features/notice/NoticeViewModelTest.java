@@ -4,13 +4,14 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import com.stripe.android.financialconnections.domain.p0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.repository.u;
 
 import org.junit.Test;
 
 public class NoticeViewModelTest {
-  private final com.stripe.android.financialconnections.navigation.f navigation =
-      new com.stripe.android.financialconnections.navigation.f();
+  private final NavigationManager navigation =
+      new NavigationManager();
   private final u repository = new u();
 
   @Test

@@ -14,6 +14,7 @@ import com.stripe.android.financialconnections.domain.l1;
 import com.stripe.android.financialconnections.domain.p0;
 import com.stripe.android.financialconnections.domain.x0;
 import com.stripe.android.financialconnections.domain.z0;
+import com.stripe.android.financialconnections.navigation.NavigationManager;
 import com.stripe.android.financialconnections.utils.q;
 
 import org.junit.Test;
@@ -32,8 +33,8 @@ public class PartnerAuthViewModelTest {
     b0 getAccounts = new b0();
     a browser = new a();
     d0 getConsent = new d0();
-    com.stripe.android.financialconnections.navigation.f navigation =
-        new com.stripe.android.financialconnections.navigation.f();
+    NavigationManager navigation =
+        new NavigationManager();
     x0 eventTracker = new x0();
     Logger logger = new Logger(false);
     com.stripe.android.financialconnections.features.notice.f notice =

@@ -1,4 +1,4 @@
 package com.stripe.android.financialconnections.navigation;
 
-public final class f {
+public final class NavigationManager {
 }
