@@ -4,13 +4,13 @@ package com.stripe.android.model;
  * A saved payment method; whoever builds it says whether it may be selected.
  */
 public final class PaymentMethod {
-  public final boolean a;
+  public final boolean selectable;
 
   public PaymentMethod(boolean selectable) {
-    this.a = selectable;
+    this.selectable = selectable;
   }
 
-  public boolean u() {
-    return a;
+  public boolean isSelectable() {
+    return selectable;
   }
 }

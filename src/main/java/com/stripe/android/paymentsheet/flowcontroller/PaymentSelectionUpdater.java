@@ -6,5 +6,5 @@ public interface PaymentSelectionUpdater {
    /**
     * Returns a selection computed from the given selection, configuration and state.
     */
-   com.stripe.android.paymentsheet.model.j transform(com.stripe.android.paymentsheet.model.j selection, p0.h configuration, com.stripe.android.paymentsheet.state.l state);
+   com.stripe.android.paymentsheet.model.PaymentSelection transform(com.stripe.android.paymentsheet.model.PaymentSelection selection, p0.h configuration, com.stripe.android.paymentsheet.state.l state);
 }

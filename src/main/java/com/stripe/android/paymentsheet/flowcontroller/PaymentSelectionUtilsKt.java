@@ -4,11 +4,11 @@ public final class PaymentSelectionUtilsKt {
    /**
     * Delegates to isSelectableItem. A null selection throws NullPointerException there.
     */
-   public static final boolean isSelectable(com.stripe.android.paymentsheet.model.j.e selection) {
+   public static final boolean isSelectable(com.stripe.android.paymentsheet.model.PaymentSelection.Saved selection) {
       return isSelectableItem(selection);
    }
 
-   public static final boolean isSelectableItem(com.stripe.android.paymentsheet.model.j.e selection) {
-      return selection.f().u();
+   public static final boolean isSelectableItem(com.stripe.android.paymentsheet.model.PaymentSelection.Saved selection) {
+      return selection.getPaymentMethod().isSelectable();
    }
 }

@@ -1,12 +1,12 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
 /**
- * Stateless factory: every get() returns a new l from its no-argument constructor, and all callers
- * share one factory.
+ * Stateless factory: every get() returns a new DefaultPaymentSelectionUpdater from its no-argument
+ * constructor, and all callers share one factory.
  */
-public final class m implements dagger.internal.Factory<l> {
+public final class m implements dagger.internal.Factory<DefaultPaymentSelectionUpdater> {
   @Override
-  public l get() {
+  public DefaultPaymentSelectionUpdater get() {
     return c();
   }
 
@@ -14,8 +14,8 @@ public final class m implements dagger.internal.Factory<l> {
     return a.a();
   }
 
-  public static l c() {
-    return new l();
+  public static DefaultPaymentSelectionUpdater c() {
+    return new DefaultPaymentSelectionUpdater();
   }
 
   // holds the single shared factory instance

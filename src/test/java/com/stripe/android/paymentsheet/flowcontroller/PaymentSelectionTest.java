@@ -6,13 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.stripe.android.model.PaymentMethod;
-import com.stripe.android.paymentsheet.model.j;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 import org.junit.Test;
 
 public class PaymentSelectionTest {
-  private final j.e selectable = new j.e(new PaymentMethod(true));
-  private final j.e unselectable = new j.e(new PaymentMethod(false));
+  private final PaymentSelection.Saved selectable = new PaymentSelection.Saved(new PaymentMethod(true));
+  private final PaymentSelection.Saved unselectable = new PaymentSelection.Saved(new PaymentMethod(false));
 
   @Test
   public void savedSelectionIsSelectableWhenItsPaymentMethodSaysSo() {
@@ -23,7 +23,7 @@ public class PaymentSelectionTest {
   @Test
   public void updaterDropsOnlyAnUnselectableSavedSelection() {
     PaymentSelectionUpdater updater = m.a().get();
-    j other = new j() {};
+    PaymentSelection other = new PaymentSelection() {};
     assertSame(selectable, updater.transform(selectable, null, null));
     assertSame(other, updater.transform(other, null, null));
     assertNull(updater.transform(unselectable, null, null));
