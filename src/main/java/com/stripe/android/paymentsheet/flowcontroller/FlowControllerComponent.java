@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.link.LinkActivityContract;
+import com.stripe.android.link.LinkActivityContractFactory;
 import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.LinkController;
 import com.stripe.android.link.LinkControllerFactory;
@@ -23,19 +24,21 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
 import com.stripe.android.paymentsheet.h0;
 import com.stripe.android.customersheet.injection.NetworkClientFactory;
+import com.stripe.android.paymentsheet.injection.CvcRecollectionHandlerFactory;
+import com.stripe.android.paymentsheet.injection.DurationProviderFactory;
+import com.stripe.android.paymentsheet.injection.ViewModelSupplierFactory;
 import com.stripe.android.paymentsheet.injection.o0;
 import com.stripe.android.paymentsheet.injection.q0;
-import com.stripe.android.paymentsheet.injection.r0;
 import com.stripe.android.customersheet.injection.BooleanFactory;
 import com.stripe.android.customersheet.injection.StripeClientFactory;
-import com.stripe.android.paymentsheet.injection.u0;
 import com.stripe.android.paymentsheet.repositories.CustomerRepository;
 import com.stripe.android.paymentsheet.repositories.CustomerRepositoryFactory;
 import com.stripe.android.customersheet.injection.PublishableKeyFactory;
 import com.stripe.android.customersheet.injection.PublishableKeyProviderFactory;
 import com.stripe.android.paymentsheet.x0;
-import com.stripe.android.ui.core.elements.b1;
-import com.stripe.android.ui.core.elements.c1;
+import com.stripe.android.ui.core.elements.ElementsFormHelper;
+import com.stripe.android.ui.core.elements.ElementsFormHelperFactory;
+import com.stripe.android.ui.core.forms.resources.injection.ResourcesFactory;
 import com.stripe.android.uicore.image.ImageLoader;
 
 import dagger.internal.InstanceFactory;
@@ -110,7 +113,7 @@ public final class FlowControllerComponent {
       public Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
       public Provider<com.stripe.android.core.networking.NetworkClient> apiRequestExecutor;
       public Provider<com.stripe.android.core.Logger> appInfo;
-      public Provider<b1> elementsFormHelper;
+      public Provider<ElementsFormHelper> elementsFormHelper;
       public Provider<com.stripe.android.core.utils.h> deviceInfoProvider;
       public Provider<CvcRecollectionHandler> cvcRecollectionHandler;
       public Provider<Locale> locale;
@@ -155,11 +158,11 @@ public final class FlowControllerComponent {
          this.coroutineScope = dagger.internal.DoubleCheck.provider(x.a(this.paymentSheetArgs));
          this.application = InstanceFactory.create(application);
          this.context = dagger.internal.DoubleCheck.provider(y.a(this.application));
-         this.resources = dagger.internal.DoubleCheck.provider(com.stripe.android.ui.core.forms.resources.injection.b.a(this.context));
+         this.resources = dagger.internal.DoubleCheck.provider(ResourcesFactory.a(this.context));
          this.imageLoader = dagger.internal.DoubleCheck.provider(w.a(this.context));
          this.workContext = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.CoroutineContextModule.create(coroutineContextModule));
          // Needs both context and workContext, so it must stay below them.
-         this.viewModelSupplier = dagger.internal.DoubleCheck.provider(u0.a(this.context, this.workContext));
+         this.viewModelSupplier = dagger.internal.DoubleCheck.provider(ViewModelSupplierFactory.a(this.context, this.workContext));
          this.eventReporterMode = dagger.internal.DoubleCheck.provider(t.a());
          this.isLoggingEnabled = dagger.internal.DoubleCheck.provider(BooleanFactory.create());
          this.appInfo = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.c.a(coreModule, this.isLoggingEnabled));
@@ -170,7 +173,7 @@ public final class FlowControllerComponent {
          this.publishableKeyProvider = PublishableKeyFactory.create(this.paymentConfiguration);
          this.productUsage = dagger.internal.DoubleCheck.provider(v.a());
          this.analyticsRequestFactory = com.stripe.android.networking.PaymentAnalyticsRequestFactoryProvider.create(this.context, this.publishableKeyProvider, this.productUsage);
-         this.durationProvider = dagger.internal.DoubleCheck.provider(r0.a());
+         this.durationProvider = dagger.internal.DoubleCheck.provider(DurationProviderFactory.a());
          // The raw javax.inject.Provider casts here and below drop the type argument, so the field
          // is passed as declared. No generic type check happens at the call.
          this.eventReporter = dagger.internal.DoubleCheck.provider(DefaultEventReporterFactory.a(this.eventReporterMode, (javax.inject.Provider) this.stripeNetworkClient, this.analyticsRequestFactory, this.durationProvider, this.workContext));
@@ -190,7 +193,7 @@ public final class FlowControllerComponent {
          // Must precede linkActivityContract, customerRepository and resourceRepository, which all
          // take it.
          this.stripeRepository = com.stripe.android.networking.PaymentAnalyticsRequestExecutorFactory.create(this.context, this.publishableKeyProvider, this.workContext, this.productUsage, this.analyticsRequestFactory, (javax.inject.Provider) this.stripeNetworkClient, this.appInfo);
-         this.linkActivityContract = com.stripe.android.link.b.a(this.stripeRepository);
+         this.linkActivityContract = LinkActivityContractFactory.a(this.stripeRepository);
          this.linkAccountManager = dagger.internal.DoubleCheck.provider(LinkAccountManagerFactory.a(this.context));
          this.linkViewModelFactory = dagger.internal.DoubleCheck.provider(com.stripe.android.link.k.a(this.linkSubcomponentBuilderProvider, this.linkActivityContract, this.linkAccountManager));
          this.customerRepository = CustomerRepositoryFactory.a((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.workContext);
@@ -207,9 +210,9 @@ public final class FlowControllerComponent {
          // takes linkController.
          this.linkController = dagger.internal.DoubleCheck.provider(LinkControllerFactory.a(this.linkSubcomponentBuilderFactory));
          this.paymentSheetStateFactory = com.stripe.android.paymentsheet.state.c.a(this.linkController);
-         this.elementsFormHelper = c1.a((javax.inject.Provider) this.analyticsRequestExecutor);
+         this.elementsFormHelper = ElementsFormHelperFactory.a((javax.inject.Provider) this.analyticsRequestExecutor);
          this.deviceInfoProvider = com.stripe.android.core.utils.i.a(this.context);
-         this.cvcRecollectionHandler = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.injection.p0.a());
+         this.cvcRecollectionHandler = dagger.internal.DoubleCheck.provider(CvcRecollectionHandlerFactory.a());
          // Takes fourteen providers, and every field among them must be assigned above this line.
          // The luxe factory is created inline and not kept in a field.
          this.paymentSheetViewModelFactory = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.state.e.a(this.viewModelSupplier, this.googlePayLauncherFactory, (javax.inject.Provider) this.customerRepository, (javax.inject.Provider) this.resourceRepository, com.stripe.android.lpmfoundations.luxe.LpmRepositoryFactory.create(), this.appInfo, (javax.inject.Provider) this.eventReporter, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, (javax.inject.Provider) this.paymentSheetStateFactory, this.linkAccountManager, this.elementsFormHelper, (javax.inject.Provider) this.deviceInfoProvider, this.cvcRecollectionHandler));

@@ -9,6 +9,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
 import com.stripe.android.paymentsheet.repositories.CustomerRepository;
 import com.stripe.android.paymentsheet.repositories.PaymentSheetRepository;
+import com.stripe.android.ui.core.elements.ElementsFormHelper;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -38,7 +39,7 @@ public final class d implements h {
 
   public final LinkAccountManager k;
 
-  public final com.stripe.android.ui.core.elements.b1 l;
+  public final ElementsFormHelper l;
 
   public final com.stripe.android.core.utils.j m;
 
@@ -55,7 +56,7 @@ public final class d implements h {
       CoroutineContext workContext,
       b paymentSheetStateFactory,
       LinkAccountManager linkAccountManager,
-      com.stripe.android.ui.core.elements.b1 elementsFormHelper,
+      ElementsFormHelper elementsFormHelper,
       com.stripe.android.core.utils.j deviceInfoProvider,
       CvcRecollectionHandler cvcRecollectionHandler) {
     this.a = viewModelSupplier;

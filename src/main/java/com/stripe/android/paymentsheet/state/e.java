@@ -9,6 +9,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.cvcrecollection.CvcRecollectionHandler;
 import com.stripe.android.paymentsheet.repositories.CustomerRepository;
 import com.stripe.android.paymentsheet.repositories.PaymentSheetRepository;
+import com.stripe.android.ui.core.elements.ElementsFormHelper;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -35,7 +36,7 @@ public final class e implements dagger.internal.Factory<d> {
 
   public final javax.inject.Provider<LinkAccountManager> k;
 
-  public final javax.inject.Provider<com.stripe.android.ui.core.elements.b1> l;
+  public final javax.inject.Provider<ElementsFormHelper> l;
 
   public final javax.inject.Provider<com.stripe.android.core.utils.j> m;
 
@@ -52,7 +53,7 @@ public final class e implements dagger.internal.Factory<d> {
       javax.inject.Provider<CoroutineContext> workContext,
       javax.inject.Provider<b> paymentSheetStateFactory,
       javax.inject.Provider<LinkAccountManager> linkAccountManager,
-      javax.inject.Provider<com.stripe.android.ui.core.elements.b1> elementsFormHelper,
+      javax.inject.Provider<ElementsFormHelper> elementsFormHelper,
       javax.inject.Provider<com.stripe.android.core.utils.j> deviceInfoProvider,
       javax.inject.Provider<CvcRecollectionHandler> cvcRecollectionHandler) {
     this.a = viewModelSupplier;
@@ -87,7 +88,7 @@ public final class e implements dagger.internal.Factory<d> {
       javax.inject.Provider<CoroutineContext> workContext,
       javax.inject.Provider<b> paymentSheetStateFactory,
       javax.inject.Provider<LinkAccountManager> linkAccountManager,
-      javax.inject.Provider<com.stripe.android.ui.core.elements.b1> elementsFormHelper,
+      javax.inject.Provider<ElementsFormHelper> elementsFormHelper,
       javax.inject.Provider<com.stripe.android.core.utils.j> deviceInfoProvider,
       javax.inject.Provider<CvcRecollectionHandler> cvcRecollectionHandler) {
     return new e(viewModelSupplier, googlePayLauncherFactory, customerRepository, resourceRepository, lpmRepository, logger, eventReporter, analyticsEventReporter, workContext, paymentSheetStateFactory, linkAccountManager, elementsFormHelper, deviceInfoProvider, cvcRecollectionHandler);

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * The view-model supplier: a function that builds an x0 from its argument with the context and
  * work context resolved on get().
  */
-public final class u0 implements dagger.internal.Factory<Function1<p0.j, x0>> {
+public final class ViewModelSupplierFactory implements dagger.internal.Factory<Function1<p0.j, x0>> {
   public final javax.inject.Provider<Context> a;
 
   public final javax.inject.Provider<CoroutineContext> b;
 
-  public u0(javax.inject.Provider<Context> context, javax.inject.Provider<CoroutineContext> workContext) {
+  public ViewModelSupplierFactory(javax.inject.Provider<Context> context, javax.inject.Provider<CoroutineContext> workContext) {
     this.a = context;
     this.b = workContext;
   }
@@ -29,7 +29,7 @@ public final class u0 implements dagger.internal.Factory<Function1<p0.j, x0>> {
     return args -> new x0(args, context, workContext);
   }
 
-  public static u0 a(javax.inject.Provider<Context> context, javax.inject.Provider<CoroutineContext> workContext) {
-    return new u0(context, workContext);
+  public static ViewModelSupplierFactory a(javax.inject.Provider<Context> context, javax.inject.Provider<CoroutineContext> workContext) {
+    return new ViewModelSupplierFactory(context, workContext);
   }
 }

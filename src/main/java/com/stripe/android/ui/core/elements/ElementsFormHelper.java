@@ -3,10 +3,10 @@ package com.stripe.android.ui.core.elements;
 /**
  * Elements form helper.
  */
-public final class b1 {
+public final class ElementsFormHelper {
   public final com.stripe.android.payments.core.analytics.i a;
 
-  public b1(com.stripe.android.payments.core.analytics.i analyticsEventReporter) {
+  public ElementsFormHelper(com.stripe.android.payments.core.analytics.i analyticsEventReporter) {
     this.a = analyticsEventReporter;
   }
 }
