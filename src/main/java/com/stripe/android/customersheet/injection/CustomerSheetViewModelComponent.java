@@ -167,7 +167,7 @@ public final class CustomerSheetViewModelComponent {
             this.paymentAnalyticsRepositoryProvider = PaymentAnalyticsRepositoryFactory.create((javax.inject.Provider) this.paymentAnalyticsRequestOptionsProvider, networkClientFactory);
             // Reads the executor, Stripe, the logger, the analytics repository and the I/O
             // context, so it must be created last.
-            this.paymentSheetRepositoryProvider = dagger.internal.DoubleCheck.provider(PaymentSheetRepositoryFactory.create((javax.inject.Provider) this.paymentAnalyticsRequestsV2Provider, this.stripeProvider, this.provideLoggerProvider, (javax.inject.Provider) this.paymentAnalyticsRepositoryProvider, this.ioContextProvider, StringSetFactory.create()));
+            this.paymentSheetRepositoryProvider = dagger.internal.DoubleCheck.provider(PaymentSheetRepositoryFactory.create(this.paymentAnalyticsRequestsV2Provider, this.stripeProvider, this.provideLoggerProvider, this.paymentAnalyticsRepositoryProvider, this.ioContextProvider, StringSetFactory.create()));
         }
     }
 

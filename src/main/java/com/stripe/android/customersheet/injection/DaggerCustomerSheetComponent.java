@@ -192,7 +192,7 @@ public final class DaggerCustomerSheetComponent {
             this.resourceIdProvider = dagger.internal.InstanceFactory.createNullable(num);
             PublishableKeyProviderFactory publishableKeyLookupFactory = PublishableKeyProviderFactory.create(this.stripeProvider);
             this.publishableKeyLookupProvider = publishableKeyLookupFactory;
-            this.paymentSheetProvider = PaymentSheetFactoryProvider.create((javax.inject.Provider) this.analyticsRequestProvider, IsEnabledFactory.create(), this.publishableKeyProvider, publishableKeyLookupFactory);
+            this.paymentSheetProvider = PaymentSheetFactoryProvider.create(this.analyticsRequestProvider, IsEnabledFactory.create(), this.publishableKeyProvider, publishableKeyLookupFactory);
             // One provider shared by the view-model factory, the Google Pay launcher, the
             // view-model creator and the sheet. The factory itself caches nothing, so each
             // consumer that resolves it goes back to the module.
@@ -208,7 +208,7 @@ public final class DaggerCustomerSheetComponent {
             this.customerSheetViewModelProvider = CustomerSheetViewModelCreator.create(this.isLiveModeProvider, googlePayLauncherFactory, FinancialConnectionsSdkFactory.create(), LpmRepositoryFactory.create(), this.paymentAnalyticsProvider, IoContextFactory.create());
             // This must be the last assignment, because it reads almost every provider set above.
             // It is the only binding in this component wrapped in DoubleCheck.provider.
-            this.customerSheetProvider = dagger.internal.DoubleCheck.provider(CustomerSheetFactory.create(this.applicationProvider, PaymentSheetModelFactory.create(), this.stripeProvider, this.configProvider, this.stateProvider, this.loggerProvider, (javax.inject.Provider) this.analyticsRequestProvider, (javax.inject.Provider) this.analyticsProvider, UnconfinedContextFactory.create(), this.isLiveModeProvider, this.viewModelFactoryProvider, (javax.inject.Provider) this.customerSheetViewModelProvider, FinancialConnectionsSdkFactory.create(), CustomerSheetInteractorFactory.create(), this.paymentAnalyticsProvider));
+            this.customerSheetProvider = dagger.internal.DoubleCheck.provider(CustomerSheetFactory.create(this.applicationProvider, PaymentSheetModelFactory.create(), this.stripeProvider, this.configProvider, this.stateProvider, this.loggerProvider, this.analyticsRequestProvider, this.analyticsProvider, UnconfinedContextFactory.create(), this.isLiveModeProvider, this.viewModelFactoryProvider, this.customerSheetViewModelProvider, FinancialConnectionsSdkFactory.create(), CustomerSheetInteractorFactory.create(), this.paymentAnalyticsProvider));
         }
     }
 

@@ -196,8 +196,8 @@ public final class FlowControllerComponent {
          this.linkActivityContract = LinkActivityContractFactory.a(this.stripeRepository);
          this.linkAccountManager = dagger.internal.DoubleCheck.provider(LinkAccountManagerFactory.a(this.context));
          this.linkViewModelFactory = dagger.internal.DoubleCheck.provider(com.stripe.android.link.k.a(this.linkSubcomponentBuilderProvider, this.linkActivityContract, this.linkAccountManager));
-         this.customerRepository = CustomerRepositoryFactory.a((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.workContext);
-         this.resourceRepository = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.PaymentSheetRepositoryFactory.create((javax.inject.Provider) this.stripeRepository, this.paymentConfiguration, this.appInfo, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, this.productUsage));
+         this.customerRepository = CustomerRepositoryFactory.a(this.stripeRepository, this.paymentConfiguration, this.workContext);
+         this.resourceRepository = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.PaymentSheetRepositoryFactory.create(this.stripeRepository, this.paymentConfiguration, this.appInfo, this.analyticsRequestExecutor, this.workContext, this.productUsage));
          // Each get() returns a new LinkSubcomponentBuilder. That builder still needs a link
          // configuration before its b() succeeds.
          this.linkSubcomponentBuilderFactory = new Provider<com.stripe.android.link.injection.LinkSubcomponent.Builder>() {
@@ -215,14 +215,14 @@ public final class FlowControllerComponent {
          this.cvcRecollectionHandler = dagger.internal.DoubleCheck.provider(CvcRecollectionHandlerFactory.a());
          // Takes fourteen providers, and every field among them must be assigned above this line.
          // The luxe factory is created inline and not kept in a field.
-         this.paymentSheetViewModelFactory = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.state.e.a(this.viewModelSupplier, this.googlePayLauncherFactory, (javax.inject.Provider) this.customerRepository, (javax.inject.Provider) this.resourceRepository, com.stripe.android.lpmfoundations.luxe.LpmRepositoryFactory.create(), this.appInfo, (javax.inject.Provider) this.eventReporter, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, (javax.inject.Provider) this.paymentSheetStateFactory, this.linkAccountManager, this.elementsFormHelper, (javax.inject.Provider) this.deviceInfoProvider, this.cvcRecollectionHandler));
+         this.paymentSheetViewModelFactory = dagger.internal.DoubleCheck.provider(com.stripe.android.paymentsheet.state.e.a(this.viewModelSupplier, this.googlePayLauncherFactory, this.customerRepository, this.resourceRepository, com.stripe.android.lpmfoundations.luxe.LpmRepositoryFactory.create(), this.appInfo, (javax.inject.Provider) this.eventReporter, (javax.inject.Provider) this.analyticsRequestExecutor, this.workContext, this.paymentSheetStateFactory, this.linkAccountManager, this.elementsFormHelper, (javax.inject.Provider) this.deviceInfoProvider, this.cvcRecollectionHandler));
          // Comes from the same coroutineContextModule as workContext. Within this component it is
          // read only by flowControllerFactory on the next line.
          this.ioContext = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.CoroutineContextModule.create(coroutineContextModule));
          this.flowControllerFactory = dagger.internal.DoubleCheck.provider(q.a((javax.inject.Provider) this.paymentSheetViewModelFactory, this.ioContext, (javax.inject.Provider) this.eventReporter, this.paymentSheetArgs, (javax.inject.Provider) m.a()));
          this.googlePayEnabled = dagger.internal.DoubleCheck.provider(u.a());
          this.stripeAccountIdProvider = PublishableKeyProviderFactory.create(this.paymentConfiguration);
-         this.paymentSheetDependencyFactory = com.stripe.android.paymentsheet.PaymentSheetFactoryProvider.create((javax.inject.Provider) this.stripeRepository, this.googlePayEnabled, this.publishableKeyProvider, this.stripeAccountIdProvider);
+         this.paymentSheetDependencyFactory = com.stripe.android.paymentsheet.PaymentSheetFactoryProvider.create(this.stripeRepository, this.googlePayEnabled, this.publishableKeyProvider, this.stripeAccountIdProvider);
          // locale is not passed to any provider in this method. LinkSubcomponentImpl reads it from
          // the parent when it initializes.
          this.locale = dagger.internal.DoubleCheck.provider(com.stripe.android.core.injection.b.a(coreModule));
@@ -351,7 +351,7 @@ public final class FlowControllerComponent {
          // this subcomponent alone.
          this.linkAnalyticsTracker = com.stripe.android.link.analytics.b.a(this.parentComponent.stripeNetworkClient, this.parentComponent.analyticsRequestFactory, this.parentComponent.analyticsRequestExecutor, this.parentComponent.workContext, this.parentComponent.appInfo, this.parentComponent.durationProvider);
          this.linkAnalyticsEvents = dagger.internal.DoubleCheck.provider((Provider) this.linkAnalyticsTracker);
-         this.linkAccountProvider = dagger.internal.DoubleCheck.provider(com.stripe.android.link.account.c.a(this.linkConfigurationProvider, (javax.inject.Provider) this.linkRepository, this.linkAnalyticsEvents, this.parentComponent.analyticsRequestExecutor));
+         this.linkAccountProvider = dagger.internal.DoubleCheck.provider(com.stripe.android.link.account.c.a(this.linkConfigurationProvider, this.linkRepository, this.linkAnalyticsEvents, this.parentComponent.analyticsRequestExecutor));
          this.linkInlineController = com.stripe.android.link.ui.inline.d.a(this.linkConfigurationProvider, this.linkAccountProvider, this.linkAnalyticsEvents, this.parentComponent.appInfo);
          this.linkInlineInjectorProvider = com.stripe.android.link.injection.d.b(this.linkInlineController);
       }
