@@ -163,8 +163,7 @@ public final class DaggerCustomerSheetComponent {
             this.stripeProvider = stripeFactory;
             this.configProvider = dagger.internal.InstanceFactory.create(customerSheetConfig);
             this.stateProvider = dagger.internal.InstanceFactory.create(initialState);
-            LoggerFactory loggerFactory = LoggerFactory.create(BooleanFactory.create());
-            this.loggerProvider = loggerFactory;
+            this.loggerProvider = LoggerFactory.create(BooleanFactory.create());
             ApplicationContextFactory contextFactory = ApplicationContextFactory.create(this.applicationProvider);
             this.contextProvider = contextFactory;
             PublishableKeyFactory apiOptionsFactory = PublishableKeyFactory.create(stripeFactory);
@@ -174,8 +173,7 @@ public final class DaggerCustomerSheetComponent {
             // IoContextFactory.create() always returns the same holder instance, so its repeated
             // calls in this method add no new factories.
             this.requestOptionsProvider = RequestOptionsFactory.create(this.loggerProvider, IoContextFactory.create());
-            PaymentAnalyticsRequestExecutorFactory requestExecutorFactory = PaymentAnalyticsRequestExecutorFactory.create(this.contextProvider, this.publishableKeyProvider, IoContextFactory.create(), StringSetFactory.create(), requestFactory, (javax.inject.Provider) this.requestOptionsProvider, this.loggerProvider);
-            this.analyticsRequestProvider = requestExecutorFactory;
+            this.analyticsRequestProvider = PaymentAnalyticsRequestExecutorFactory.create(this.contextProvider, this.publishableKeyProvider, IoContextFactory.create(), StringSetFactory.create(), requestFactory, (javax.inject.Provider) this.requestOptionsProvider, this.loggerProvider);
             ApplicationNetworkClientFactory networkClientFactory = ApplicationNetworkClientFactory.create(this.applicationProvider, this.stripeProvider);
             this.networkClientProvider = networkClientFactory;
             this.analyticsProvider = CustomerSheetAnalyticsFactory.create((javax.inject.Provider) this.requestOptionsProvider, networkClientFactory, IoContextFactory.create());
@@ -197,8 +195,7 @@ public final class DaggerCustomerSheetComponent {
             // view-model creator and the sheet. The factory itself caches nothing, so each
             // consumer that resolves it goes back to the module.
             this.paymentAnalyticsProvider = PaymentAnalyticsProviderFactory.create(this.networkClientProvider, (javax.inject.Provider) this.requestOptionsProvider);
-            CustomerSheetViewModelProviderFactory viewModelFactory = CustomerSheetViewModelProviderFactory.create(this.viewModelStoreOwnerProvider, this.stripeProvider, BacsMandateHandlerFactory.create(), this.launcherProvider, this.resourceIdProvider, (javax.inject.Provider) this.paymentSheetProvider, this.paymentAnalyticsProvider);
-            this.viewModelFactoryProvider = viewModelFactory;
+            this.viewModelFactoryProvider = CustomerSheetViewModelProviderFactory.create(this.viewModelStoreOwnerProvider, this.stripeProvider, BacsMandateHandlerFactory.create(), this.launcherProvider, this.resourceIdProvider, (javax.inject.Provider) this.paymentSheetProvider, this.paymentAnalyticsProvider);
             // Reads contextProvider, loggerProvider and paymentAnalyticsProvider, so all three
             // must already be assigned.
             GooglePayLauncherFactory googlePayLauncherFactory = GooglePayLauncherFactory.create(googlePayLauncherModule, this.contextProvider, this.loggerProvider, this.paymentAnalyticsProvider);

@@ -19,7 +19,6 @@ public final class PublishableKeyProviderFactory implements dagger.internal.Fact
 
     @Override // javax.inject.Provider
     public kotlin.jvm.functions.Function0<String> get() {
-        javax.inject.Provider<Stripe> stripeProvider = this.stripeProvider;
-        return () -> stripeProvider.get().stripeAccountId;
+        return () -> this.stripeProvider.get().stripeAccountId;
     }
 }
